@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a named key of an Environment.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String toString() {
+    return name;
+  }
+}
