@@ -1247,10 +1247,12 @@ public class SchoolEductions extends Form implements Runnable {
   }
 
   static Object initActivityStarter5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionProp, "android.intent.action.VIEW", typeText);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriProp, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_5", typeText);
   }
 
   static Object initActivityStarter5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionProp, "android.intent.action.VIEW", typeText);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriProp, "https://chat.whatsapp.com/invite/GROUP_INVITE_CODE_5", typeText);
   }
 
