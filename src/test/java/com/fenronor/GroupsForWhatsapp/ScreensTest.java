@@ -63,10 +63,8 @@ public class ScreensTest {
       assertEquals(screen[1], form.getTitle().toString());
       View titleBar = form.getWindow().getDecorView().findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
       assertEquals(0xFF2196F3, ((ColorDrawable) ReflectionHelpers.getField(titleBar, "mBackground")).getColor());
-      ViewGroup frame = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-      assertTrue(frame.getBackground() instanceof BitmapDrawable);
-      ScrollView scroll = (ScrollView) frame.getChildAt(0);
-      LinearLayout column = (LinearLayout) scroll.getChildAt(0);
+      LinearLayout column = column(form);
+      assertTrue(((View) column.getParent().getParent()).getBackground() instanceof BitmapDrawable);
       List<String> labels = new ArrayList<>();
       // the banner first, then each row of a label and an image button after a spacer row
       for (int i = 2; i < column.getChildCount(); i += 2) {
@@ -141,10 +139,15 @@ public class ScreensTest {
     return activity;
   }
 
+  /** The screen's column of components, inside the ScrollView that Scrollable puts it in. */
+  static LinearLayout column(Activity form) {
+    ViewGroup frame = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    return (LinearLayout) ((ScrollView) frame.getChildAt(0)).getChildAt(0);
+  }
+
   /** The second view of each row, the one a user taps to join its group. */
   static List<View> imageButtons(Activity form) {
-    ViewGroup frame = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-    LinearLayout column = (LinearLayout) ((ScrollView) frame.getChildAt(0)).getChildAt(0);
+    LinearLayout column = column(form);
     List<View> buttons = new ArrayList<>();
     for (int i = 2; i < column.getChildCount(); i += 2) {
       buttons.add(((ViewGroup) ((HorizontalScrollView) column.getChildAt(i)).getChildAt(0)).getChildAt(1));
