@@ -407,7 +407,7 @@ public class BuySell$frame extends ModuleBody {
    }
 
    /**
-    * Selectors 1, 10 and 11 match any argument. Selectors 3, 5 and 12 reject by type before
+    * Selectors 1, 10, 11 and 12 match any argument. Selectors 3 and 5 reject by type before
     * anything is stored in the context.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -448,14 +448,10 @@ public class BuySell$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof BuySell) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             return super.match1(proc, value1, context);
       }
@@ -529,12 +525,12 @@ public class BuySell$frame extends ModuleBody {
          // Each argument is stored only after its own check passes. On a mismatch the context may
          // therefore hold some of the arguments but not all of them.
          case 13:
-            if (!(value1 instanceof BuySell)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Each failed check returns a code one higher than the one for the previous
                // position: -786431 for the first argument, -786430 for the second, and so on. The
                // caller can tell from it which argument had the wrong type.
@@ -547,7 +543,7 @@ public class BuySell$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -881,19 +881,10 @@ public class Games$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Selector 12 is accepted only when the argument is a Games instance. Any other value is
-      // rejected before apply1 runs.
-      if ((arg instanceof Games))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        i = -786431;
-      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      i = 0;
       break;
     }
     return i;
@@ -1003,16 +994,16 @@ public class Games$frame extends ModuleBody
       // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
       // context.valueN is filled only for the arguments checked so far, so a failed match leaves
       // the context partly written.
-      if ((arg1 instanceof Games))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               // Only when all four checks pass are proc and pc set. pc is 4, the argument count
               // for apply4.

@@ -21,6 +21,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +112,19 @@ public class ScreensTest {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void theFormsDispatchEventAndProcessExceptionProceduresTakeTheirArguments() throws Throwable {
+    for (Object[] screen : SCREENS) {
+      Activity form = open(screen[0]);
+      Object button2 = form.getClass().getField("Button2").get(form);
+      ModuleMethod dispatchEvent = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+      assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] { button2, "Button2", "Click", new Object[0] }));
+      assertEquals(((List<?>) screen[3]).get(0), shadowOf(form).getNextStartedActivity().getDataString());
+      ((ModuleMethod) form.getClass().getField("process$Mnexception").get(form)).apply1(new RuntimeException(screen[1].toString()));
+      assertEquals(screen[1], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 
   @Test
