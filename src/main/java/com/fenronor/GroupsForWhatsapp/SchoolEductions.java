@@ -55,66 +55,66 @@ public class SchoolEductions extends Form implements Runnable {
    * The thunks stay null until the constructor runs, so run must not be called on a class that has
    * not been constructed.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod horizontalScrollArrange5ReplInit = null;
+  static ModuleMethod horizontalScrollArrange5Init = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalScrollArrange4ReplInit = null;
+  static ModuleMethod horizontalScrollArrange4Init = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod button4ReplInit = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod horizontalScrollArrange3ReplInit = null;
+  static ModuleMethod horizontalScrollArrange3Init = null;
+  static ModuleMethod button5ReplInit = null;
+  static ModuleMethod button5Init = null;
+  static ModuleMethod button6ReplInit = null;
+  static ModuleMethod button6Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalScrollArrange2ReplInit = null;
+  static ModuleMethod horizontalScrollArrange2Init = null;
+  static ModuleMethod button7ReplInit = null;
+  static ModuleMethod button7Init = null;
+  static ModuleMethod button8ReplInit = null;
+  static ModuleMethod button8Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalScrollArrange1ReplInit = null;
+  static ModuleMethod horizontalScrollArrange1Init = null;
+  static ModuleMethod button9ReplInit = null;
+  static ModuleMethod button9Init = null;
+  static ModuleMethod button10ReplInit = null;
+  static ModuleMethod button10Init = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod activityStarter2ReplInit = null;
+  static ModuleMethod activityStarter2Init = null;
+  static ModuleMethod activityStarter3ReplInit = null;
+  static ModuleMethod activityStarter3Init = null;
+  static ModuleMethod activityStarter4ReplInit = null;
+  static ModuleMethod activityStarter4Init = null;
+  static ModuleMethod activityStarter5ReplInit = null;
+  static ModuleMethod activityStarter5Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2ReplInit = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
 
   static final SimpleSymbol formSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -575,7 +575,7 @@ public class SchoolEductions extends Form implements Runnable {
     else {
       // Outside the REPL, the form properties are wrapped in a Promise. $define forces it after
       // the global variables are bound and before any component is created.
-      this.addToFormDoAfterCreation(new Promise(SchoolEductions.thunk2));
+      this.addToFormDoAfterCreation(new Promise(SchoolEductions.formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under names of the form Component$Event. dispatchEvent later builds the
@@ -598,12 +598,12 @@ public class SchoolEductions extends Form implements Runnable {
     // The field stays null until $define creates the component and assigns it by field name.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.bannerTypeRepl, SchoolEductions.banner1Symbol, SchoolEductions.thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.bannerTypeRepl, SchoolEductions.banner1Symbol, SchoolEductions.adMobBanner1ReplInit), $result);
     }
     else {
       // The container is the form symbol, which $define resolves to this form. The last argument
       // is the init thunk run in the second creation pass.
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.bannerType, SchoolEductions.banner1Symbol, SchoolEductions.thunk4);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.bannerType, SchoolEductions.banner1Symbol, SchoolEductions.adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.adLoadedHandler, this.AdMob_Banner1$AdLoaded);
@@ -619,35 +619,35 @@ public class SchoolEductions extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha1TypeRepl, SchoolEductions.ha1Symbol, SchoolEductions.thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha1TypeRepl, SchoolEductions.ha1Symbol, SchoolEductions.horizontalArrangement1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha1Type, SchoolEductions.ha1Symbol, SchoolEductions.thunk6);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha1Type, SchoolEductions.ha1Symbol, SchoolEductions.horizontalArrangement1Init);
     }
     // Each scroll arrangement must be queued before the buttons placed in it, because creation
     // follows queue order.
     this.Horizontal_Scroll_Arrange5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa5TypeRepl, SchoolEductions.hsa5Symbol, SchoolEductions.thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa5TypeRepl, SchoolEductions.hsa5Symbol, SchoolEductions.horizontalScrollArrange5ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa5Type, SchoolEductions.hsa5Symbol, SchoolEductions.thunk8);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa5Type, SchoolEductions.hsa5Symbol, SchoolEductions.horizontalScrollArrange5Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 and Button2 sit inside Horizontal_Scroll_Arrange5, which was queued just above.
       // Moving these calls above it would make the container lookup fail.
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa5Symbol, SchoolEductions.button1TypeRepl, SchoolEductions.button1Symbol, SchoolEductions.thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa5Symbol, SchoolEductions.button1TypeRepl, SchoolEductions.button1Symbol, SchoolEductions.button1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa5Symbol, SchoolEductions.button1Type, SchoolEductions.button1Symbol, SchoolEductions.thunk10);
+      this.addToComponents(SchoolEductions.hsa5Symbol, SchoolEductions.button1Type, SchoolEductions.button1Symbol, SchoolEductions.button1Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa5Symbol, SchoolEductions.button2TypeRepl, SchoolEductions.button2Symbol, SchoolEductions.thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa5Symbol, SchoolEductions.button2TypeRepl, SchoolEductions.button2Symbol, SchoolEductions.button2ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa5Symbol, SchoolEductions.button2Type, SchoolEductions.button2Symbol, SchoolEductions.thunk12);
+      this.addToComponents(SchoolEductions.hsa5Symbol, SchoolEductions.button2Type, SchoolEductions.button2Symbol, SchoolEductions.button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.button2ClickHandler, this.Button2$Click);
@@ -663,31 +663,31 @@ public class SchoolEductions extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha3TypeRepl, SchoolEductions.ha3Symbol, SchoolEductions.thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha3TypeRepl, SchoolEductions.ha3Symbol, SchoolEductions.horizontalArrangement3ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha3Type, SchoolEductions.ha3Symbol, SchoolEductions.thunk14);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha3Type, SchoolEductions.ha3Symbol, SchoolEductions.horizontalArrangement3Init);
     }
     this.Horizontal_Scroll_Arrange4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa4TypeRepl, SchoolEductions.hsa4Symbol, SchoolEductions.thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa4TypeRepl, SchoolEductions.hsa4Symbol, SchoolEductions.horizontalScrollArrange4ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa4Type, SchoolEductions.hsa4Symbol, SchoolEductions.thunk16);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa4Type, SchoolEductions.hsa4Symbol, SchoolEductions.horizontalScrollArrange4Init);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa4Symbol, SchoolEductions.button3TypeRepl, SchoolEductions.button3Symbol, SchoolEductions.thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa4Symbol, SchoolEductions.button3TypeRepl, SchoolEductions.button3Symbol, SchoolEductions.button3ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa4Symbol, SchoolEductions.button3Type, SchoolEductions.button3Symbol, SchoolEductions.thunk18);
+      this.addToComponents(SchoolEductions.hsa4Symbol, SchoolEductions.button3Type, SchoolEductions.button3Symbol, SchoolEductions.button3Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa4Symbol, SchoolEductions.button4TypeRepl, SchoolEductions.button4Symbol, SchoolEductions.thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa4Symbol, SchoolEductions.button4TypeRepl, SchoolEductions.button4Symbol, SchoolEductions.button4ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa4Symbol, SchoolEductions.button4Type, SchoolEductions.button4Symbol, SchoolEductions.thunk20);
+      this.addToComponents(SchoolEductions.hsa4Symbol, SchoolEductions.button4Type, SchoolEductions.button4Symbol, SchoolEductions.button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.button4ClickHandler, this.Button4$Click);
@@ -703,31 +703,31 @@ public class SchoolEductions extends Form implements Runnable {
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha5TypeRepl, SchoolEductions.ha5Symbol, SchoolEductions.thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha5TypeRepl, SchoolEductions.ha5Symbol, SchoolEductions.horizontalArrangement5ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha5Type, SchoolEductions.ha5Symbol, SchoolEductions.thunk22);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha5Type, SchoolEductions.ha5Symbol, SchoolEductions.horizontalArrangement5Init);
     }
     this.Horizontal_Scroll_Arrange3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa3TypeRepl, SchoolEductions.hsa3Symbol, SchoolEductions.thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa3TypeRepl, SchoolEductions.hsa3Symbol, SchoolEductions.horizontalScrollArrange3ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa3Type, SchoolEductions.hsa3Symbol, SchoolEductions.thunk24);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa3Type, SchoolEductions.hsa3Symbol, SchoolEductions.horizontalScrollArrange3Init);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa3Symbol, SchoolEductions.button5TypeRepl, SchoolEductions.button5Symbol, SchoolEductions.thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa3Symbol, SchoolEductions.button5TypeRepl, SchoolEductions.button5Symbol, SchoolEductions.button5ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa3Symbol, SchoolEductions.button5Type, SchoolEductions.button5Symbol, SchoolEductions.thunk26);
+      this.addToComponents(SchoolEductions.hsa3Symbol, SchoolEductions.button5Type, SchoolEductions.button5Symbol, SchoolEductions.button5Init);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa3Symbol, SchoolEductions.button6TypeRepl, SchoolEductions.button6Symbol, SchoolEductions.thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa3Symbol, SchoolEductions.button6TypeRepl, SchoolEductions.button6Symbol, SchoolEductions.button6ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa3Symbol, SchoolEductions.button6Type, SchoolEductions.button6Symbol, SchoolEductions.thunk28);
+      this.addToComponents(SchoolEductions.hsa3Symbol, SchoolEductions.button6Type, SchoolEductions.button6Symbol, SchoolEductions.button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.button6ClickHandler, this.Button6$Click);
@@ -743,31 +743,31 @@ public class SchoolEductions extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha4TypeRepl, SchoolEductions.ha4Symbol, SchoolEductions.thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha4TypeRepl, SchoolEductions.ha4Symbol, SchoolEductions.horizontalArrangement4ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha4Type, SchoolEductions.ha4Symbol, SchoolEductions.thunk30);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha4Type, SchoolEductions.ha4Symbol, SchoolEductions.horizontalArrangement4Init);
     }
     this.Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa2TypeRepl, SchoolEductions.hsa2Symbol, SchoolEductions.thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa2TypeRepl, SchoolEductions.hsa2Symbol, SchoolEductions.horizontalScrollArrange2ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa2Type, SchoolEductions.hsa2Symbol, SchoolEductions.thunk32);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa2Type, SchoolEductions.hsa2Symbol, SchoolEductions.horizontalScrollArrange2Init);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa2Symbol, SchoolEductions.button7TypeRepl, SchoolEductions.button7Symbol, SchoolEductions.thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa2Symbol, SchoolEductions.button7TypeRepl, SchoolEductions.button7Symbol, SchoolEductions.button7ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa2Symbol, SchoolEductions.button7Type, SchoolEductions.button7Symbol, SchoolEductions.thunk34);
+      this.addToComponents(SchoolEductions.hsa2Symbol, SchoolEductions.button7Type, SchoolEductions.button7Symbol, SchoolEductions.button7Init);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa2Symbol, SchoolEductions.button8TypeRepl, SchoolEductions.button8Symbol, SchoolEductions.thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa2Symbol, SchoolEductions.button8TypeRepl, SchoolEductions.button8Symbol, SchoolEductions.button8ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa2Symbol, SchoolEductions.button8Type, SchoolEductions.button8Symbol, SchoolEductions.thunk36);
+      this.addToComponents(SchoolEductions.hsa2Symbol, SchoolEductions.button8Type, SchoolEductions.button8Symbol, SchoolEductions.button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.button8ClickHandler, this.Button8$Click);
@@ -783,31 +783,31 @@ public class SchoolEductions extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha2TypeRepl, SchoolEductions.ha2Symbol, SchoolEductions.thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.ha2TypeRepl, SchoolEductions.ha2Symbol, SchoolEductions.horizontalArrangement2ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha2Type, SchoolEductions.ha2Symbol, SchoolEductions.thunk38);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.ha2Type, SchoolEductions.ha2Symbol, SchoolEductions.horizontalArrangement2Init);
     }
     this.Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa1TypeRepl, SchoolEductions.hsa1Symbol, SchoolEductions.thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.hsa1TypeRepl, SchoolEductions.hsa1Symbol, SchoolEductions.horizontalScrollArrange1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa1Type, SchoolEductions.hsa1Symbol, SchoolEductions.thunk40);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.hsa1Type, SchoolEductions.hsa1Symbol, SchoolEductions.horizontalScrollArrange1Init);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa1Symbol, SchoolEductions.button9TypeRepl, SchoolEductions.button9Symbol, SchoolEductions.thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa1Symbol, SchoolEductions.button9TypeRepl, SchoolEductions.button9Symbol, SchoolEductions.button9ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa1Symbol, SchoolEductions.button9Type, SchoolEductions.button9Symbol, SchoolEductions.thunk42);
+      this.addToComponents(SchoolEductions.hsa1Symbol, SchoolEductions.button9Type, SchoolEductions.button9Symbol, SchoolEductions.button9Init);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa1Symbol, SchoolEductions.button10TypeRepl, SchoolEductions.button10Symbol, SchoolEductions.thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.hsa1Symbol, SchoolEductions.button10TypeRepl, SchoolEductions.button10Symbol, SchoolEductions.button10ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.hsa1Symbol, SchoolEductions.button10Type, SchoolEductions.button10Symbol, SchoolEductions.thunk44);
+      this.addToComponents(SchoolEductions.hsa1Symbol, SchoolEductions.button10Type, SchoolEductions.button10Symbol, SchoolEductions.button10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.button10ClickHandler, this.Button10$Click);
@@ -825,59 +825,59 @@ public class SchoolEductions extends Form implements Runnable {
     // after $define has created every component.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter1TypeRepl, SchoolEductions.activityStarter1Symbol, SchoolEductions.thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter1TypeRepl, SchoolEductions.activityStarter1Symbol, SchoolEductions.activityStarter1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter1Type, SchoolEductions.activityStarter1Symbol, SchoolEductions.thunk46);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter1Type, SchoolEductions.activityStarter1Symbol, SchoolEductions.activityStarter1Init);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter2TypeRepl, SchoolEductions.activityStarter2Symbol, SchoolEductions.thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter2TypeRepl, SchoolEductions.activityStarter2Symbol, SchoolEductions.activityStarter2ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter2Type, SchoolEductions.activityStarter2Symbol, SchoolEductions.thunk48);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter2Type, SchoolEductions.activityStarter2Symbol, SchoolEductions.activityStarter2Init);
     }
     this.Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter3TypeRepl, SchoolEductions.activityStarter3Symbol, SchoolEductions.thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter3TypeRepl, SchoolEductions.activityStarter3Symbol, SchoolEductions.activityStarter3ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter3Type, SchoolEductions.activityStarter3Symbol, SchoolEductions.thunk50);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter3Type, SchoolEductions.activityStarter3Symbol, SchoolEductions.activityStarter3Init);
     }
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter4TypeRepl, SchoolEductions.activityStarter4Symbol, SchoolEductions.thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter4TypeRepl, SchoolEductions.activityStarter4Symbol, SchoolEductions.activityStarter4ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter4Type, SchoolEductions.activityStarter4Symbol, SchoolEductions.thunk52);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter4Type, SchoolEductions.activityStarter4Symbol, SchoolEductions.activityStarter4Init);
     }
     this.Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter5TypeRepl, SchoolEductions.activityStarter5Symbol, SchoolEductions.thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.activityStarter5TypeRepl, SchoolEductions.activityStarter5Symbol, SchoolEductions.activityStarter5ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter5Type, SchoolEductions.activityStarter5Symbol, SchoolEductions.thunk54);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.activityStarter5Type, SchoolEductions.activityStarter5Symbol, SchoolEductions.activityStarter5Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.interstitial1TypeRepl, SchoolEductions.interstitial1Symbol, SchoolEductions.thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.interstitial1TypeRepl, SchoolEductions.interstitial1Symbol, SchoolEductions.adMobInterstitial1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.interstitial1Type, SchoolEductions.interstitial1Symbol, SchoolEductions.thunk56);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.interstitial1Type, SchoolEductions.interstitial1Symbol, SchoolEductions.adMobInterstitial1Init);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.interstitial2TypeRepl, SchoolEductions.interstitial2Symbol, SchoolEductions.thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.interstitial2TypeRepl, SchoolEductions.interstitial2Symbol, SchoolEductions.adMobInterstitial2ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.interstitial2Type, SchoolEductions.interstitial2Symbol, SchoolEductions.thunk58);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.interstitial2Type, SchoolEductions.interstitial2Symbol, SchoolEductions.adMobInterstitial2Init);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.clockTypeRepl, SchoolEductions.clock1Symbol, SchoolEductions.thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SchoolEductions.formSymbol, SchoolEductions.clockTypeRepl, SchoolEductions.clock1Symbol, SchoolEductions.clock1ReplInit), $result);
     }
     else {
-      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.clockType, SchoolEductions.clock1Symbol, SchoolEductions.thunk60);
+      this.addToComponents(SchoolEductions.formSymbol, SchoolEductions.clockType, SchoolEductions.clock1Symbol, SchoolEductions.clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SchoolEductions.clock1TimerSymbol, this.Clock1$Timer);
@@ -1445,7 +1445,7 @@ public class SchoolEductions extends Form implements Runnable {
         // The null-value binding is queued at this point, after run has finished. run queues no
         // global variables of its own, so after the reverse this entry is the only one the loop
         // evaluates.
-        this.addToGlobalVars(SchoolEductions.nullValueSymbol, SchoolEductions.thunk1);
+        this.addToGlobalVars(SchoolEductions.nullValueSymbol, SchoolEductions.nullValueThunk);
         // addToGlobalVars prepends, so the list is reversed to evaluate value thunks in the order
         // they were queued. Each entry is a two-element list: car is the name and cadr is the
         // thunk.
@@ -1559,80 +1559,80 @@ public class SchoolEductions extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, SchoolEductions.dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, SchoolEductions.lookupHandlerSymbol, 8194);
-    // thunk1 is the value thunk for the null-value global. It is stored statically before $define
-    // queues it at 1303.
-    final ModuleMethod $instance2 = new ModuleMethod($instance, 15, (Object)null, 0);
+    // nullValueThunk is the value thunk for the null-value global. It is stored statically before
+    // $define queues it.
+    final ModuleMethod $instance2 = new ModuleMethod($instance, 15, null, 0);
     $instance2.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
     // The thunk fields are static but are assigned per construction. A second instance replaces
     // them with methods bound to its own frame.
-    SchoolEductions.thunk1 = $instance2;
+    SchoolEductions.nullValueThunk = $instance2;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    SchoolEductions.thunk2 = new ModuleMethod($instance, 17, (Object)null, 0);
+    SchoolEductions.formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
     this.SchoolEductions$Initialize = new ModuleMethod($instance, 18, SchoolEductions.initializeHandler, 0);
-    SchoolEductions.thunk3 = new ModuleMethod($instance, 19, (Object)null, 0);
-    SchoolEductions.thunk4 = new ModuleMethod($instance, 20, (Object)null, 0);
+    SchoolEductions.adMobBanner1ReplInit = new ModuleMethod($instance, 19, null, 0);
+    SchoolEductions.adMobBanner1Init = new ModuleMethod($instance, 20, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 21, SchoolEductions.adLoadedHandler, 0);
-    SchoolEductions.thunk5 = new ModuleMethod($instance, 22, (Object)null, 0);
-    SchoolEductions.thunk6 = new ModuleMethod($instance, 23, (Object)null, 0);
-    SchoolEductions.thunk7 = new ModuleMethod($instance, 24, (Object)null, 0);
-    SchoolEductions.thunk8 = new ModuleMethod($instance, 25, (Object)null, 0);
-    SchoolEductions.thunk9 = new ModuleMethod($instance, 26, (Object)null, 0);
-    SchoolEductions.thunk10 = new ModuleMethod($instance, 27, (Object)null, 0);
-    SchoolEductions.thunk11 = new ModuleMethod($instance, 28, (Object)null, 0);
-    SchoolEductions.thunk12 = new ModuleMethod($instance, 29, (Object)null, 0);
+    SchoolEductions.horizontalArrangement1ReplInit = new ModuleMethod($instance, 22, null, 0);
+    SchoolEductions.horizontalArrangement1Init = new ModuleMethod($instance, 23, null, 0);
+    SchoolEductions.horizontalScrollArrange5ReplInit = new ModuleMethod($instance, 24, null, 0);
+    SchoolEductions.horizontalScrollArrange5Init = new ModuleMethod($instance, 25, null, 0);
+    SchoolEductions.button1ReplInit = new ModuleMethod($instance, 26, null, 0);
+    SchoolEductions.button1Init = new ModuleMethod($instance, 27, null, 0);
+    SchoolEductions.button2ReplInit = new ModuleMethod($instance, 28, null, 0);
+    SchoolEductions.button2Init = new ModuleMethod($instance, 29, null, 0);
     this.Button2$Click = new ModuleMethod($instance, 30, SchoolEductions.button2ClickHandler, 0);
-    SchoolEductions.thunk13 = new ModuleMethod($instance, 31, (Object)null, 0);
-    SchoolEductions.thunk14 = new ModuleMethod($instance, 32, (Object)null, 0);
-    SchoolEductions.thunk15 = new ModuleMethod($instance, 33, (Object)null, 0);
-    SchoolEductions.thunk16 = new ModuleMethod($instance, 34, (Object)null, 0);
-    SchoolEductions.thunk17 = new ModuleMethod($instance, 35, (Object)null, 0);
-    SchoolEductions.thunk18 = new ModuleMethod($instance, 36, (Object)null, 0);
-    SchoolEductions.thunk19 = new ModuleMethod($instance, 37, (Object)null, 0);
-    SchoolEductions.thunk20 = new ModuleMethod($instance, 38, (Object)null, 0);
+    SchoolEductions.horizontalArrangement3ReplInit = new ModuleMethod($instance, 31, null, 0);
+    SchoolEductions.horizontalArrangement3Init = new ModuleMethod($instance, 32, null, 0);
+    SchoolEductions.horizontalScrollArrange4ReplInit = new ModuleMethod($instance, 33, null, 0);
+    SchoolEductions.horizontalScrollArrange4Init = new ModuleMethod($instance, 34, null, 0);
+    SchoolEductions.button3ReplInit = new ModuleMethod($instance, 35, null, 0);
+    SchoolEductions.button3Init = new ModuleMethod($instance, 36, null, 0);
+    SchoolEductions.button4ReplInit = new ModuleMethod($instance, 37, null, 0);
+    SchoolEductions.button4Init = new ModuleMethod($instance, 38, null, 0);
     this.Button4$Click = new ModuleMethod($instance, 39, SchoolEductions.button4ClickHandler, 0);
-    SchoolEductions.thunk21 = new ModuleMethod($instance, 40, (Object)null, 0);
-    SchoolEductions.thunk22 = new ModuleMethod($instance, 41, (Object)null, 0);
-    SchoolEductions.thunk23 = new ModuleMethod($instance, 42, (Object)null, 0);
-    SchoolEductions.thunk24 = new ModuleMethod($instance, 43, (Object)null, 0);
-    SchoolEductions.thunk25 = new ModuleMethod($instance, 44, (Object)null, 0);
-    SchoolEductions.thunk26 = new ModuleMethod($instance, 45, (Object)null, 0);
-    SchoolEductions.thunk27 = new ModuleMethod($instance, 46, (Object)null, 0);
-    SchoolEductions.thunk28 = new ModuleMethod($instance, 47, (Object)null, 0);
+    SchoolEductions.horizontalArrangement5ReplInit = new ModuleMethod($instance, 40, null, 0);
+    SchoolEductions.horizontalArrangement5Init = new ModuleMethod($instance, 41, null, 0);
+    SchoolEductions.horizontalScrollArrange3ReplInit = new ModuleMethod($instance, 42, null, 0);
+    SchoolEductions.horizontalScrollArrange3Init = new ModuleMethod($instance, 43, null, 0);
+    SchoolEductions.button5ReplInit = new ModuleMethod($instance, 44, null, 0);
+    SchoolEductions.button5Init = new ModuleMethod($instance, 45, null, 0);
+    SchoolEductions.button6ReplInit = new ModuleMethod($instance, 46, null, 0);
+    SchoolEductions.button6Init = new ModuleMethod($instance, 47, null, 0);
     this.Button6$Click = new ModuleMethod($instance, 48, SchoolEductions.button6ClickHandler, 0);
-    SchoolEductions.thunk29 = new ModuleMethod($instance, 49, (Object)null, 0);
-    SchoolEductions.thunk30 = new ModuleMethod($instance, 50, (Object)null, 0);
-    SchoolEductions.thunk31 = new ModuleMethod($instance, 51, (Object)null, 0);
-    SchoolEductions.thunk32 = new ModuleMethod($instance, 52, (Object)null, 0);
-    SchoolEductions.thunk33 = new ModuleMethod($instance, 53, (Object)null, 0);
-    SchoolEductions.thunk34 = new ModuleMethod($instance, 54, (Object)null, 0);
-    SchoolEductions.thunk35 = new ModuleMethod($instance, 55, (Object)null, 0);
-    SchoolEductions.thunk36 = new ModuleMethod($instance, 56, (Object)null, 0);
+    SchoolEductions.horizontalArrangement4ReplInit = new ModuleMethod($instance, 49, null, 0);
+    SchoolEductions.horizontalArrangement4Init = new ModuleMethod($instance, 50, null, 0);
+    SchoolEductions.horizontalScrollArrange2ReplInit = new ModuleMethod($instance, 51, null, 0);
+    SchoolEductions.horizontalScrollArrange2Init = new ModuleMethod($instance, 52, null, 0);
+    SchoolEductions.button7ReplInit = new ModuleMethod($instance, 53, null, 0);
+    SchoolEductions.button7Init = new ModuleMethod($instance, 54, null, 0);
+    SchoolEductions.button8ReplInit = new ModuleMethod($instance, 55, null, 0);
+    SchoolEductions.button8Init = new ModuleMethod($instance, 56, null, 0);
     this.Button8$Click = new ModuleMethod($instance, 57, SchoolEductions.button8ClickHandler, 0);
-    SchoolEductions.thunk37 = new ModuleMethod($instance, 58, (Object)null, 0);
-    SchoolEductions.thunk38 = new ModuleMethod($instance, 59, (Object)null, 0);
-    SchoolEductions.thunk39 = new ModuleMethod($instance, 60, (Object)null, 0);
-    SchoolEductions.thunk40 = new ModuleMethod($instance, 61, (Object)null, 0);
-    SchoolEductions.thunk41 = new ModuleMethod($instance, 62, (Object)null, 0);
-    SchoolEductions.thunk42 = new ModuleMethod($instance, 63, (Object)null, 0);
-    SchoolEductions.thunk43 = new ModuleMethod($instance, 64, (Object)null, 0);
-    SchoolEductions.thunk44 = new ModuleMethod($instance, 65, (Object)null, 0);
+    SchoolEductions.horizontalArrangement2ReplInit = new ModuleMethod($instance, 58, null, 0);
+    SchoolEductions.horizontalArrangement2Init = new ModuleMethod($instance, 59, null, 0);
+    SchoolEductions.horizontalScrollArrange1ReplInit = new ModuleMethod($instance, 60, null, 0);
+    SchoolEductions.horizontalScrollArrange1Init = new ModuleMethod($instance, 61, null, 0);
+    SchoolEductions.button9ReplInit = new ModuleMethod($instance, 62, null, 0);
+    SchoolEductions.button9Init = new ModuleMethod($instance, 63, null, 0);
+    SchoolEductions.button10ReplInit = new ModuleMethod($instance, 64, null, 0);
+    SchoolEductions.button10Init = new ModuleMethod($instance, 65, null, 0);
     this.Button10$Click = new ModuleMethod($instance, 66, SchoolEductions.button10ClickHandler, 0);
-    SchoolEductions.thunk45 = new ModuleMethod($instance, 67, (Object)null, 0);
-    SchoolEductions.thunk46 = new ModuleMethod($instance, 68, (Object)null, 0);
-    SchoolEductions.thunk47 = new ModuleMethod($instance, 69, (Object)null, 0);
-    SchoolEductions.thunk48 = new ModuleMethod($instance, 70, (Object)null, 0);
-    SchoolEductions.thunk49 = new ModuleMethod($instance, 71, (Object)null, 0);
-    SchoolEductions.thunk50 = new ModuleMethod($instance, 72, (Object)null, 0);
-    SchoolEductions.thunk51 = new ModuleMethod($instance, 73, (Object)null, 0);
-    SchoolEductions.thunk52 = new ModuleMethod($instance, 74, (Object)null, 0);
-    SchoolEductions.thunk53 = new ModuleMethod($instance, 75, (Object)null, 0);
-    SchoolEductions.thunk54 = new ModuleMethod($instance, 76, (Object)null, 0);
-    SchoolEductions.thunk55 = new ModuleMethod($instance, 77, (Object)null, 0);
-    SchoolEductions.thunk56 = new ModuleMethod($instance, 78, (Object)null, 0);
-    SchoolEductions.thunk57 = new ModuleMethod($instance, 79, (Object)null, 0);
-    SchoolEductions.thunk58 = new ModuleMethod($instance, 80, (Object)null, 0);
-    SchoolEductions.thunk59 = new ModuleMethod($instance, 81, (Object)null, 0);
-    SchoolEductions.thunk60 = new ModuleMethod($instance, 82, (Object)null, 0);
+    SchoolEductions.activityStarter1ReplInit = new ModuleMethod($instance, 67, null, 0);
+    SchoolEductions.activityStarter1Init = new ModuleMethod($instance, 68, null, 0);
+    SchoolEductions.activityStarter2ReplInit = new ModuleMethod($instance, 69, null, 0);
+    SchoolEductions.activityStarter2Init = new ModuleMethod($instance, 70, null, 0);
+    SchoolEductions.activityStarter3ReplInit = new ModuleMethod($instance, 71, null, 0);
+    SchoolEductions.activityStarter3Init = new ModuleMethod($instance, 72, null, 0);
+    SchoolEductions.activityStarter4ReplInit = new ModuleMethod($instance, 73, null, 0);
+    SchoolEductions.activityStarter4Init = new ModuleMethod($instance, 74, null, 0);
+    SchoolEductions.activityStarter5ReplInit = new ModuleMethod($instance, 75, null, 0);
+    SchoolEductions.activityStarter5Init = new ModuleMethod($instance, 76, null, 0);
+    SchoolEductions.adMobInterstitial1ReplInit = new ModuleMethod($instance, 77, null, 0);
+    SchoolEductions.adMobInterstitial1Init = new ModuleMethod($instance, 78, null, 0);
+    SchoolEductions.adMobInterstitial2ReplInit = new ModuleMethod($instance, 79, null, 0);
+    SchoolEductions.adMobInterstitial2Init = new ModuleMethod($instance, 80, null, 0);
+    SchoolEductions.clock1ReplInit = new ModuleMethod($instance, 81, null, 0);
+    SchoolEductions.clock1Init = new ModuleMethod($instance, 82, null, 0);
     this.Clock1$Timer = new ModuleMethod($instance, 83, SchoolEductions.clock1TimerSymbol, 0);
   }
 
