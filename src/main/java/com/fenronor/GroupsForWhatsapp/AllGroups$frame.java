@@ -25,257 +25,257 @@ public class AllGroups$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return AllGroups.lambda2();
+            return AllGroups.theNullValue();
          case 16:
             this.$main.$define();
             // $define produces no result, so Values.empty is returned as the no-value result.
             return Values.empty;
          case 17:
-            return AllGroups.lambda3();
+            return AllGroups.initFormProperties();
          case 18:
             return this.$main.AllGroups$Initialize();
          case 19:
-            return AllGroups.lambda4();
+            return AllGroups.initAdMobBanner1Repl();
          case 20:
-            return AllGroups.lambda5();
+            return AllGroups.initAdMobBanner1();
          case 21:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 22:
-            return AllGroups.lambda6();
+            return AllGroups.initHorizontalArrangement1Repl();
          case 23:
-            return AllGroups.lambda7();
+            return AllGroups.initHorizontalArrangement1();
          case 24:
-            return AllGroups.lambda8();
+            return AllGroups.initHorizontalScrollArrange1Repl();
          case 25:
-            return AllGroups.lambda9();
+            return AllGroups.initHorizontalScrollArrange1();
          case 26:
-            return AllGroups.lambda10();
+            return AllGroups.initButton1Repl();
          case 27:
-            return AllGroups.lambda11();
+            return AllGroups.initButton1();
          case 28:
-            return AllGroups.lambda12();
+            return AllGroups.initButton2Repl();
          case 29:
-            return AllGroups.lambda13();
+            return AllGroups.initButton2();
          case 30:
             return this.$main.Button2$Click();
          case 31:
-            return AllGroups.lambda14();
+            return AllGroups.initHorizontalArrangement2Repl();
          case 32:
-            return AllGroups.lambda15();
+            return AllGroups.initHorizontalArrangement2();
          case 33:
-            return AllGroups.lambda16();
+            return AllGroups.initHorizontalScrollArrange2Repl();
          case 34:
-            return AllGroups.lambda17();
+            return AllGroups.initHorizontalScrollArrange2();
          case 35:
-            return AllGroups.lambda18();
+            return AllGroups.initButton3Repl();
          case 36:
-            return AllGroups.lambda19();
+            return AllGroups.initButton3();
          case 37:
-            return AllGroups.lambda20();
+            return AllGroups.initButton4Repl();
          case 38:
-            return AllGroups.lambda21();
+            return AllGroups.initButton4();
          case 39:
             return this.$main.Button4$Click();
          case 40:
-            return AllGroups.lambda22();
+            return AllGroups.initHorizontalArrangement5Repl();
          case 41:
-            return AllGroups.lambda23();
+            return AllGroups.initHorizontalArrangement5();
          case 42:
-            return AllGroups.lambda24();
+            return AllGroups.initHorizontalScrollArrange7Repl();
          case 43:
-            return AllGroups.lambda25();
+            return AllGroups.initHorizontalScrollArrange7();
          case 44:
-            return AllGroups.lambda26();
+            return AllGroups.initButton5Repl();
          case 45:
-            return AllGroups.lambda27();
+            return AllGroups.initButton5();
          case 46:
-            return AllGroups.lambda28();
+            return AllGroups.initButton6Repl();
          case 47:
-            return AllGroups.lambda29();
+            return AllGroups.initButton6();
          case 48:
             return this.$main.Button6$Click();
          case 49:
-            return AllGroups.lambda30();
+            return AllGroups.initHorizontalArrangement4Repl();
          case 50:
-            return AllGroups.lambda31();
+            return AllGroups.initHorizontalArrangement4();
          case 51:
-            return AllGroups.lambda32();
+            return AllGroups.initHorizontalScrollArrange6Repl();
          case 52:
-            return AllGroups.lambda33();
+            return AllGroups.initHorizontalScrollArrange6();
          case 53:
-            return AllGroups.lambda34();
+            return AllGroups.initButton7Repl();
          case 54:
-            return AllGroups.lambda35();
+            return AllGroups.initButton7();
          case 55:
-            return AllGroups.lambda36();
+            return AllGroups.initButton8Repl();
          case 56:
-            return AllGroups.lambda37();
+            return AllGroups.initButton8();
          case 57:
             return this.$main.Button8$Click();
          case 58:
-            return AllGroups.lambda38();
+            return AllGroups.initHorizontalArrangement3Repl();
          case 59:
-            return AllGroups.lambda39();
+            return AllGroups.initHorizontalArrangement3();
          case 60:
-            return AllGroups.lambda40();
+            return AllGroups.initHorizontalScrollArrange3Repl();
          case 61:
-            return AllGroups.lambda41();
+            return AllGroups.initHorizontalScrollArrange3();
          case 62:
-            return AllGroups.lambda42();
+            return AllGroups.initButton9Repl();
          case 63:
-            return AllGroups.lambda43();
+            return AllGroups.initButton9();
          case 64:
-            return AllGroups.lambda44();
+            return AllGroups.initButton10Repl();
          case 65:
-            return AllGroups.lambda45();
+            return AllGroups.initButton10();
          case 66:
             return this.$main.Button10$Click();
          case 67:
-            return AllGroups.lambda46();
+            return AllGroups.initHorizontalArrangement6Repl();
          case 68:
-            return AllGroups.lambda47();
+            return AllGroups.initHorizontalArrangement6();
          case 69:
-            return AllGroups.lambda48();
+            return AllGroups.initHorizontalScrollArrange12Repl();
          case 70:
-            return AllGroups.lambda49();
+            return AllGroups.initHorizontalScrollArrange12();
          case 71:
-            return AllGroups.lambda50();
+            return AllGroups.initButton11Repl();
          case 72:
-            return AllGroups.lambda51();
+            return AllGroups.initButton11();
          case 73:
-            return AllGroups.lambda52();
+            return AllGroups.initButton12Repl();
          case 74:
-            return AllGroups.lambda53();
+            return AllGroups.initButton12();
          case 75:
             return this.$main.Button12$Click();
          case 76:
-            return AllGroups.lambda54();
+            return AllGroups.initHorizontalArrangement10Repl();
          case 77:
-            return AllGroups.lambda55();
+            return AllGroups.initHorizontalArrangement10();
          case 78:
-            return AllGroups.lambda56();
+            return AllGroups.initHorizontalScrollArrange11Repl();
          case 79:
-            return AllGroups.lambda57();
+            return AllGroups.initHorizontalScrollArrange11();
          case 80:
-            return AllGroups.lambda58();
+            return AllGroups.initButton13Repl();
          case 81:
-            return AllGroups.lambda59();
+            return AllGroups.initButton13();
          case 82:
-            return AllGroups.lambda60();
+            return AllGroups.initButton14Repl();
          case 83:
-            return AllGroups.lambda61();
+            return AllGroups.initButton14();
          case 84:
             return this.$main.Button14$Click();
          case 85:
-            return AllGroups.lambda62();
+            return AllGroups.initHorizontalArrangement9Repl();
          case 86:
-            return AllGroups.lambda63();
+            return AllGroups.initHorizontalArrangement9();
          case 87:
-            return AllGroups.lambda64();
+            return AllGroups.initHorizontalScrollArrange10Repl();
          case 88:
-            return AllGroups.lambda65();
+            return AllGroups.initHorizontalScrollArrange10();
          case 89:
-            return AllGroups.lambda66();
+            return AllGroups.initButton15Repl();
          case 90:
-            return AllGroups.lambda67();
+            return AllGroups.initButton15();
          case 91:
-            return AllGroups.lambda68();
+            return AllGroups.initButton16Repl();
          case 92:
-            return AllGroups.lambda69();
+            return AllGroups.initButton16();
          case 93:
             return this.$main.Button16$Click();
          case 94:
-            return AllGroups.lambda70();
+            return AllGroups.initHorizontalArrangement8Repl();
          case 95:
-            return AllGroups.lambda71();
+            return AllGroups.initHorizontalArrangement8();
          case 96:
-            return AllGroups.lambda72();
+            return AllGroups.initHorizontalScrollArrange9Repl();
          case 97:
-            return AllGroups.lambda73();
+            return AllGroups.initHorizontalScrollArrange9();
          case 98:
-            return AllGroups.lambda74();
+            return AllGroups.initButton17Repl();
          case 99:
-            return AllGroups.lambda75();
+            return AllGroups.initButton17();
          case 100:
-            return AllGroups.lambda76();
+            return AllGroups.initButton18Repl();
          case 101:
-            return AllGroups.lambda77();
+            return AllGroups.initButton18();
          case 102:
             return this.$main.Button18$Click();
          case 103:
-            return AllGroups.lambda78();
+            return AllGroups.initHorizontalArrangement7Repl();
          case 104:
-            return AllGroups.lambda79();
+            return AllGroups.initHorizontalArrangement7();
          case 105:
-            return AllGroups.lambda80();
+            return AllGroups.initHorizontalScrollArrange8Repl();
          case 106:
-            return AllGroups.lambda81();
+            return AllGroups.initHorizontalScrollArrange8();
          case 107:
-            return AllGroups.lambda82();
+            return AllGroups.initButton19Repl();
          case 108:
-            return AllGroups.lambda83();
+            return AllGroups.initButton19();
          case 109:
-            return AllGroups.lambda84();
+            return AllGroups.initButton20Repl();
          case 110:
-            return AllGroups.lambda85();
+            return AllGroups.initButton20();
          case 111:
             return this.$main.Button20$Click();
          case 112:
-            return AllGroups.lambda86();
+            return AllGroups.initHorizontalArrangement11Repl();
          case 113:
-            return AllGroups.lambda87();
+            return AllGroups.initHorizontalArrangement11();
          case 114:
-            return AllGroups.lambda88();
+            return AllGroups.initActivityStarter1Repl();
          case 115:
-            return AllGroups.lambda89();
+            return AllGroups.initActivityStarter1();
          case 116:
-            return AllGroups.lambda90();
+            return AllGroups.initActivityStarter2Repl();
          case 117:
-            return AllGroups.lambda91();
+            return AllGroups.initActivityStarter2();
          case 118:
-            return AllGroups.lambda92();
+            return AllGroups.initActivityStarter3Repl();
          case 119:
-            return AllGroups.lambda93();
+            return AllGroups.initActivityStarter3();
          case 120:
-            return AllGroups.lambda94();
+            return AllGroups.initActivityStarter4Repl();
          case 121:
-            return AllGroups.lambda95();
+            return AllGroups.initActivityStarter4();
          case 122:
-            return AllGroups.lambda96();
+            return AllGroups.initActivityStarter5Repl();
          case 123:
-            return AllGroups.lambda97();
+            return AllGroups.initActivityStarter5();
          case 124:
-            return AllGroups.lambda98();
+            return AllGroups.initActivityStarter6Repl();
          case 125:
-            return AllGroups.lambda99();
+            return AllGroups.initActivityStarter6();
          case 126:
-            return AllGroups.lambda100();
+            return AllGroups.initActivityStarter7Repl();
          case 127:
-            return AllGroups.lambda101();
+            return AllGroups.initActivityStarter7();
          case 128:
-            return AllGroups.lambda102();
+            return AllGroups.initActivityStarter8Repl();
          case 129:
-            return AllGroups.lambda103();
+            return AllGroups.initActivityStarter8();
          case 130:
-            return AllGroups.lambda104();
+            return AllGroups.initActivityStarter9Repl();
          case 131:
-            return AllGroups.lambda105();
+            return AllGroups.initActivityStarter9();
          case 132:
-            return AllGroups.lambda106();
+            return AllGroups.initActivityStarter10Repl();
          case 133:
-            return AllGroups.lambda107();
+            return AllGroups.initActivityStarter10();
          case 134:
-            return AllGroups.lambda108();
+            return AllGroups.initAdMobInterstitial1Repl();
          case 135:
-            return AllGroups.lambda109();
+            return AllGroups.initAdMobInterstitial1();
          case 136:
-            return AllGroups.lambda110();
+            return AllGroups.initAdMobInterstitial2Repl();
          case 137:
-            return AllGroups.lambda111();
+            return AllGroups.initAdMobInterstitial2();
          case 138:
-            return AllGroups.lambda112();
+            return AllGroups.initClock1Repl();
          case 139:
-            return AllGroups.lambda113();
+            return AllGroups.initClock1();
          case 140:
             return this.$main.Clock1$Timer();
          // Selectors not handled here fall through to ModuleBody's own handling.

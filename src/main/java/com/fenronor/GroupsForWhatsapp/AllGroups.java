@@ -48,118 +48,118 @@ import kawa.standard.require;
 
 public class AllGroups extends Form implements Runnable {
   public static AllGroups AllGroups;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod activityStarter7Init = null;
+  static ModuleMethod activityStarter8ReplInit = null;
+  static ModuleMethod activityStarter8Init = null;
+  static ModuleMethod activityStarter9ReplInit = null;
+  static ModuleMethod activityStarter9Init = null;
+  static ModuleMethod activityStarter10ReplInit = null;
+  static ModuleMethod activityStarter10Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2ReplInit = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalScrollArrange2ReplInit = null;
+  static ModuleMethod horizontalScrollArrange2Init = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod button4ReplInit = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod horizontalScrollArrange7ReplInit = null;
+  static ModuleMethod horizontalScrollArrange7Init = null;
+  static ModuleMethod button5ReplInit = null;
+  static ModuleMethod button5Init = null;
+  static ModuleMethod button6ReplInit = null;
+  static ModuleMethod button6Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalScrollArrange6ReplInit = null;
+  static ModuleMethod horizontalScrollArrange6Init = null;
+  static ModuleMethod button7ReplInit = null;
+  static ModuleMethod button7Init = null;
+  static ModuleMethod button8ReplInit = null;
+  static ModuleMethod button8Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalScrollArrange3ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod horizontalScrollArrange3Init = null;
+  static ModuleMethod button9ReplInit = null;
+  static ModuleMethod button9Init = null;
+  static ModuleMethod button10ReplInit = null;
+  static ModuleMethod button10Init = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod horizontalScrollArrange12ReplInit = null;
+  static ModuleMethod horizontalScrollArrange12Init = null;
+  static ModuleMethod button11ReplInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod button11Init = null;
+  static ModuleMethod button12ReplInit = null;
+  static ModuleMethod button12Init = null;
+  static ModuleMethod horizontalArrangement10ReplInit = null;
+  static ModuleMethod horizontalArrangement10Init = null;
+  static ModuleMethod horizontalScrollArrange11ReplInit = null;
+  static ModuleMethod horizontalScrollArrange11Init = null;
+  static ModuleMethod button13ReplInit = null;
+  static ModuleMethod button13Init = null;
+  static ModuleMethod button14ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod button14Init = null;
+  static ModuleMethod horizontalArrangement9ReplInit = null;
+  static ModuleMethod horizontalArrangement9Init = null;
+  static ModuleMethod horizontalScrollArrange10ReplInit = null;
+  static ModuleMethod horizontalScrollArrange10Init = null;
+  static ModuleMethod button15ReplInit = null;
+  static ModuleMethod button15Init = null;
+  static ModuleMethod button16ReplInit = null;
+  static ModuleMethod button16Init = null;
+  static ModuleMethod horizontalArrangement8ReplInit = null;
+  static ModuleMethod horizontalScrollArrange1ReplInit = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod horizontalScrollArrange9ReplInit = null;
+  static ModuleMethod horizontalScrollArrange9Init = null;
+  static ModuleMethod button17ReplInit = null;
+  static ModuleMethod button17Init = null;
+  static ModuleMethod button18ReplInit = null;
+  static ModuleMethod button18Init = null;
+  static ModuleMethod horizontalArrangement7ReplInit = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod horizontalScrollArrange8ReplInit = null;
+  static ModuleMethod horizontalScrollArrange1Init = null;
+  static ModuleMethod horizontalScrollArrange8Init = null;
+  static ModuleMethod button19ReplInit = null;
+  static ModuleMethod button19Init = null;
+  static ModuleMethod button20ReplInit = null;
+  static ModuleMethod button20Init = null;
+  static ModuleMethod horizontalArrangement11ReplInit = null;
+  static ModuleMethod horizontalArrangement11Init = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod activityStarter2ReplInit = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod activityStarter2Init = null;
+  static ModuleMethod activityStarter3ReplInit = null;
+  static ModuleMethod activityStarter3Init = null;
+  static ModuleMethod activityStarter4ReplInit = null;
+  static ModuleMethod activityStarter4Init = null;
+  static ModuleMethod activityStarter5ReplInit = null;
+  static ModuleMethod activityStarter5Init = null;
+  static ModuleMethod activityStarter6ReplInit = null;
+  static ModuleMethod activityStarter6Init = null;
+  static ModuleMethod activityStarter7ReplInit = null;
   static final SimpleSymbol Lit270;
   static final SimpleSymbol Lit269;
   static final SimpleSymbol Lit268;
@@ -866,7 +866,7 @@ public class AllGroups extends Form implements Runnable {
     } else {
       // The Promise defers the form properties until $define forces it, which is after global
       // variables and before components.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each handler is bound under its full event name, such as AllGroups$Initialize, and
     // lookupHandler must produce exactly that name.
@@ -885,9 +885,9 @@ public class AllGroups extends Form implements Runnable {
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Lit0, the form itself, is the container for the banner and for every arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit12, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit12, adMobBanner1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit12, lambda$Fn4);
+      addToComponents(Lit0, Lit21, Lit12, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit23, AdMob_Banner1$AdLoaded);
@@ -901,29 +901,29 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit26, lambda$Fn6);
+      addToComponents(Lit0, Lit29, Lit26, horizontalArrangement1Init);
     }
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, horizontalScrollArrange1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit31, lambda$Fn8);
+      addToComponents(Lit0, Lit36, Lit31, horizontalScrollArrange1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1's container is Lit31, Horizontal_Scroll_Arrange1, which is queued just above. That
       // order lets the container exist when Button1 is created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit37, Lit38, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit37, Lit38, button1ReplInit), $result);
     } else {
-      addToComponents(Lit31, Lit47, Lit38, lambda$Fn10);
+      addToComponents(Lit31, Lit47, Lit38, button1Init);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit48, Lit49, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit48, Lit49, button2ReplInit), $result);
     } else {
-      addToComponents(Lit31, Lit54, Lit49, lambda$Fn12);
+      addToComponents(Lit31, Lit54, Lit49, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, Button2$Click);
@@ -939,27 +939,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit60, lambda$Fn14);
+      addToComponents(Lit0, Lit62, Lit60, horizontalArrangement2Init);
     }
     Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, horizontalScrollArrange2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit64, lambda$Fn16);
+      addToComponents(Lit0, Lit65, Lit64, horizontalScrollArrange2Init);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit66, Lit67, button3ReplInit), $result);
     } else {
-      addToComponents(Lit64, Lit69, Lit67, lambda$Fn18);
+      addToComponents(Lit64, Lit69, Lit67, button3Init);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, button4ReplInit), $result);
     } else {
-      addToComponents(Lit64, Lit74, Lit71, lambda$Fn20);
+      addToComponents(Lit64, Lit74, Lit71, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit76, Button4$Click);
@@ -973,27 +973,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit80, Lit78, lambda$Fn22);
+      addToComponents(Lit0, Lit80, Lit78, horizontalArrangement5Init);
     }
     Horizontal_Scroll_Arrange7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalScrollArrange7ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit82, lambda$Fn24);
+      addToComponents(Lit0, Lit83, Lit82, horizontalScrollArrange7Init);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, button5ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit87, Lit85, lambda$Fn26);
+      addToComponents(Lit82, Lit87, Lit85, button5Init);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit88, Lit89, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit88, Lit89, button6ReplInit), $result);
     } else {
-      addToComponents(Lit82, Lit92, Lit89, lambda$Fn28);
+      addToComponents(Lit82, Lit92, Lit89, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit94, Button6$Click);
@@ -1007,27 +1007,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit96, lambda$Fn30);
+      addToComponents(Lit0, Lit98, Lit96, horizontalArrangement4Init);
     }
     Horizontal_Scroll_Arrange6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, horizontalScrollArrange6ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit101, Lit100, lambda$Fn32);
+      addToComponents(Lit0, Lit101, Lit100, horizontalScrollArrange6Init);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, button7ReplInit), $result);
     } else {
-      addToComponents(Lit100, Lit105, Lit103, lambda$Fn34);
+      addToComponents(Lit100, Lit105, Lit103, button7Init);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit106, Lit107, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit106, Lit107, button8ReplInit), $result);
     } else {
-      addToComponents(Lit100, Lit110, Lit107, lambda$Fn36);
+      addToComponents(Lit100, Lit110, Lit107, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit112, Button8$Click);
@@ -1041,27 +1041,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit114, lambda$Fn38);
+      addToComponents(Lit0, Lit116, Lit114, horizontalArrangement3Init);
     }
     Horizontal_Scroll_Arrange3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, horizontalScrollArrange3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit119, Lit118, lambda$Fn40);
+      addToComponents(Lit0, Lit119, Lit118, horizontalScrollArrange3Init);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, button9ReplInit), $result);
     } else {
-      addToComponents(Lit118, Lit123, Lit121, lambda$Fn42);
+      addToComponents(Lit118, Lit123, Lit121, button9Init);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit125, button10ReplInit), $result);
     } else {
-      addToComponents(Lit118, Lit129, Lit125, lambda$Fn44);
+      addToComponents(Lit118, Lit129, Lit125, button10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, Button10$Click);
@@ -1075,27 +1075,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, horizontalArrangement6ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit133, lambda$Fn46);
+      addToComponents(Lit0, Lit135, Lit133, horizontalArrangement6Init);
     }
     Horizontal_Scroll_Arrange12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, horizontalScrollArrange12ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit137, lambda$Fn48);
+      addToComponents(Lit0, Lit138, Lit137, horizontalScrollArrange12Init);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit139, Lit140, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit139, Lit140, button11ReplInit), $result);
     } else {
-      addToComponents(Lit137, Lit142, Lit140, lambda$Fn50);
+      addToComponents(Lit137, Lit142, Lit140, button11Init);
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, button12ReplInit), $result);
     } else {
-      addToComponents(Lit137, Lit147, Lit144, lambda$Fn52);
+      addToComponents(Lit137, Lit147, Lit144, button12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit149, Button12$Click);
@@ -1109,27 +1109,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, horizontalArrangement10ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit153, Lit151, lambda$Fn54);
+      addToComponents(Lit0, Lit153, Lit151, horizontalArrangement10Init);
     }
     Horizontal_Scroll_Arrange11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, horizontalScrollArrange11ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit155, lambda$Fn56);
+      addToComponents(Lit0, Lit156, Lit155, horizontalScrollArrange11Init);
     }
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit157, Lit158, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit157, Lit158, button13ReplInit), $result);
     } else {
-      addToComponents(Lit155, Lit160, Lit158, lambda$Fn58);
+      addToComponents(Lit155, Lit160, Lit158, button13Init);
     }
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit161, Lit162, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit161, Lit162, button14ReplInit), $result);
     } else {
-      addToComponents(Lit155, Lit165, Lit162, lambda$Fn60);
+      addToComponents(Lit155, Lit165, Lit162, button14Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit167, Button14$Click);
@@ -1143,27 +1143,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, horizontalArrangement9ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit171, Lit169, lambda$Fn62);
+      addToComponents(Lit0, Lit171, Lit169, horizontalArrangement9Init);
     }
     Horizontal_Scroll_Arrange10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, horizontalScrollArrange10ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit174, Lit173, lambda$Fn64);
+      addToComponents(Lit0, Lit174, Lit173, horizontalScrollArrange10Init);
     }
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit175, Lit176, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit175, Lit176, button15ReplInit), $result);
     } else {
-      addToComponents(Lit173, Lit178, Lit176, lambda$Fn66);
+      addToComponents(Lit173, Lit178, Lit176, button15Init);
     }
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit179, Lit180, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit179, Lit180, button16ReplInit), $result);
     } else {
-      addToComponents(Lit173, Lit183, Lit180, lambda$Fn68);
+      addToComponents(Lit173, Lit183, Lit180, button16Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit185, Button16$Click);
@@ -1177,27 +1177,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, horizontalArrangement8ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit189, Lit187, lambda$Fn70);
+      addToComponents(Lit0, Lit189, Lit187, horizontalArrangement8Init);
     }
     Horizontal_Scroll_Arrange9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, horizontalScrollArrange9ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit192, Lit191, lambda$Fn72);
+      addToComponents(Lit0, Lit192, Lit191, horizontalScrollArrange9Init);
     }
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, button17ReplInit), $result);
     } else {
-      addToComponents(Lit191, Lit196, Lit194, lambda$Fn74);
+      addToComponents(Lit191, Lit196, Lit194, button17Init);
     }
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit197, Lit198, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit197, Lit198, button18ReplInit), $result);
     } else {
-      addToComponents(Lit191, Lit201, Lit198, lambda$Fn76);
+      addToComponents(Lit191, Lit201, Lit198, button18Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit203, Button18$Click);
@@ -1211,27 +1211,27 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit205, horizontalArrangement7ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit207, Lit205, lambda$Fn78);
+      addToComponents(Lit0, Lit207, Lit205, horizontalArrangement7Init);
     }
     Horizontal_Scroll_Arrange8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, horizontalScrollArrange8ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit210, Lit209, lambda$Fn80);
+      addToComponents(Lit0, Lit210, Lit209, horizontalScrollArrange8Init);
     }
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit211, Lit212, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit211, Lit212, button19ReplInit), $result);
     } else {
-      addToComponents(Lit209, Lit214, Lit212, lambda$Fn82);
+      addToComponents(Lit209, Lit214, Lit212, button19Init);
     }
     Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit215, Lit216, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit215, Lit216, button20ReplInit), $result);
     } else {
-      addToComponents(Lit209, Lit219, Lit216, lambda$Fn84);
+      addToComponents(Lit209, Lit219, Lit216, button20Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit221, Button20$Click);
@@ -1245,92 +1245,92 @@ public class AllGroups extends Form implements Runnable {
     }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, horizontalArrangement11ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit225, Lit223, lambda$Fn86);
+      addToComponents(Lit0, Lit225, Lit223, horizontalArrangement11Init);
     }
     // The activity starters sit directly in the form. Each even button's Click starts one of them:
     // Button2 starts Activity_Starter1, Button4 starts Activity_Starter2, and so on up to Button20
     // starting Activity_Starter10.
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit55, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit55, activityStarter1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit229, Lit55, lambda$Fn88);
+      addToComponents(Lit0, Lit229, Lit55, activityStarter1Init);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit75, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit75, activityStarter2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit231, Lit75, lambda$Fn90);
+      addToComponents(Lit0, Lit231, Lit75, activityStarter2Init);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit93, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit93, activityStarter3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit233, Lit93, lambda$Fn92);
+      addToComponents(Lit0, Lit233, Lit93, activityStarter3Init);
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit111, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit111, activityStarter4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit235, Lit111, lambda$Fn94);
+      addToComponents(Lit0, Lit235, Lit111, activityStarter4Init);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit130, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit130, activityStarter5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit237, Lit130, lambda$Fn96);
+      addToComponents(Lit0, Lit237, Lit130, activityStarter5Init);
     }
     Activity_Starter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit148, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit148, activityStarter6ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit239, Lit148, lambda$Fn98);
+      addToComponents(Lit0, Lit239, Lit148, activityStarter6Init);
     }
     Activity_Starter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit166, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit166, activityStarter7ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit241, Lit166, lambda$Fn100);
+      addToComponents(Lit0, Lit241, Lit166, activityStarter7Init);
     }
     Activity_Starter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit184, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit184, activityStarter8ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit243, Lit184, lambda$Fn102);
+      addToComponents(Lit0, Lit243, Lit184, activityStarter8Init);
     }
     Activity_Starter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit202, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit202, activityStarter9ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit245, Lit202, lambda$Fn104);
+      addToComponents(Lit0, Lit245, Lit202, activityStarter9Init);
     }
     Activity_Starter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit220, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit220, activityStarter10ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit247, Lit220, lambda$Fn106);
+      addToComponents(Lit0, Lit247, Lit220, activityStarter10Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit248, Lit14, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit248, Lit14, adMobInterstitial1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit249, Lit14, lambda$Fn108);
+      addToComponents(Lit0, Lit249, Lit14, adMobInterstitial1Init);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit250, Lit15, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit250, Lit15, adMobInterstitial2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit251, Lit15, lambda$Fn110);
+      addToComponents(Lit0, Lit251, Lit15, adMobInterstitial2Init);
     }
     // Clock1 is queued after both interstitials, and its Timer handler acts on
     // AdMob_Interstitial2.
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit252, Lit253, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit252, Lit253, clock1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit256, Lit253, lambda$Fn112);
+      addToComponents(Lit0, Lit256, Lit253, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit257, Clock1$Timer);
@@ -1350,7 +1350,7 @@ public class AllGroups extends Form implements Runnable {
    * Sets the form properties. It matches the REPL branch at the top of run(), so a change here
    * must be made there too.
    */
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Whatsapp_Groups", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "main2.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -1370,14 +1370,14 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
-    // Sets the banner's ad unit and turns TestMode off. lambda5 holds the same body, so keep the
+  static Object initAdMobBanner1Repl() throws Throwable {
+    // Sets the banner's ad unit and turns TestMode off. initAdMobBanner1 holds the same body, so keep the
     // two in step.
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, "YOUR_BANNER_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, "YOUR_BANNER_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Boolean.FALSE, Lit7);
   }
@@ -1390,22 +1390,22 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Boolean.TRUE, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     // Height -1003 is 3% of the screen height under the percent encoding.
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit11);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit11);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalScrollArrange1Repl() throws Throwable {
     // Aligns the row's buttons and stretches the scroll arrangement to full width with -2.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit11);
   }
@@ -1413,7 +1413,7 @@ public class AllGroups extends Form implements Runnable {
   /**
    * Button1 is a text label with no Click handler. Its width of -1055 is 55%, with font size 18.
    */
-  static Object lambda10() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit11);
@@ -1422,7 +1422,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, "Moj Masti", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit11);
@@ -1435,7 +1435,7 @@ public class AllGroups extends Form implements Runnable {
    * Button2 is the image button for its row. Height -1008 is 8% and width -1040 is 40%, with font
    * size 20.
    */
-  static Object lambda12() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit43, Lit11);
@@ -1445,7 +1445,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Lit33, Lit11);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit43, Lit11);
@@ -1463,26 +1463,26 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit55, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     // Height -1004 is 4% of the screen height.
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit11);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit11);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalScrollArrange2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalScrollArrange2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Lit43, Lit11);
@@ -1491,7 +1491,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, "Jokes", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Lit43, Lit11);
@@ -1500,7 +1500,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, "Jokes", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit43, Lit11);
@@ -1510,7 +1510,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit45, Lit33, Lit11);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit43, Lit11);
@@ -1525,25 +1525,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit75, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit79, Lit11);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit79, Lit11);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontalScrollArrange7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHorizontalScrollArrange7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit43, Lit11);
@@ -1552,7 +1552,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit46, "Fun Crib", Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit43, Lit11);
@@ -1561,7 +1561,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit46, "Fun Crib", Lit4);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit43, Lit11);
@@ -1571,7 +1571,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit33, Lit11);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit43, Lit11);
@@ -1586,25 +1586,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit93, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit97, Lit11);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit97, Lit11);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalScrollArrange6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initHorizontalScrollArrange6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButton7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit43, Lit11);
@@ -1613,7 +1613,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, "Cool ", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit43, Lit11);
@@ -1622,7 +1622,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, "Cool ", Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initButton8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit43, Lit11);
@@ -1632,7 +1632,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit45, Lit33, Lit11);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit43, Lit11);
@@ -1647,25 +1647,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit111, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit115, Lit11);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit115, Lit11);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initHorizontalScrollArrange3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initHorizontalScrollArrange3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initButton9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit43, Lit11);
@@ -1674,7 +1674,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "Crazy ", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit43, Lit11);
@@ -1683,7 +1683,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "Crazy ", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initButton10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Lit43, Lit11);
@@ -1694,7 +1694,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit45, Lit128, Lit11);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit40, Lit50, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Lit43, Lit11);
@@ -1709,20 +1709,20 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit130, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit134, Lit11);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit134, Lit11);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initHorizontalScrollArrange12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initHorizontalScrollArrange12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit34, Lit35, Lit11);
   }
@@ -1731,7 +1731,7 @@ public class AllGroups extends Form implements Runnable {
    * Button11 sets no Shape, so it keeps the component's default shape, unlike Button1 through
    * Button9.
    */
-  static Object lambda50() throws Throwable {
+  static Object initButton11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit42, Lit43, Lit11);
@@ -1739,7 +1739,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, "Entertainment", Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit42, Lit43, Lit11);
@@ -1750,13 +1750,13 @@ public class AllGroups extends Form implements Runnable {
   /**
    * Button12 sets only size and image, so its font properties keep their defaults.
    */
-  static Object lambda52() throws Throwable {
+  static Object initButton12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit27, Lit145, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit34, Lit146, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit53, "j1.png", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit27, Lit145, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit34, Lit146, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit53, "j1.png", Lit4);
@@ -1767,25 +1767,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit148, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initHorizontalArrangement10Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit152, Lit11);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit152, Lit11);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initHorizontalScrollArrange11Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initHorizontalScrollArrange11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initButton13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit42, Lit43, Lit11);
@@ -1793,7 +1793,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit46, "Funny", Lit4);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit42, Lit43, Lit11);
@@ -1801,13 +1801,13 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit46, "Funny", Lit4);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initButton14Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit27, Lit163, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit164, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "j1.png", Lit4);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit27, Lit163, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit34, Lit164, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit53, "j1.png", Lit4);
@@ -1818,25 +1818,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit166, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initHorizontalArrangement9Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit27, Lit170, Lit11);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit27, Lit170, Lit11);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initHorizontalScrollArrange10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initHorizontalScrollArrange10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initButton15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit42, Lit43, Lit11);
@@ -1844,7 +1844,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit46, "videos", Lit4);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit42, Lit43, Lit11);
@@ -1852,13 +1852,13 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit46, "videos", Lit4);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initButton16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit27, Lit181, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit34, Lit182, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit53, "j1.png", Lit4);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit27, Lit181, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit34, Lit182, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit53, "j1.png", Lit4);
@@ -1869,25 +1869,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit184, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initHorizontalArrangement8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit188, Lit11);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit188, Lit11);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initHorizontalScrollArrange9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initHorizontalScrollArrange9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initButton17Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit42, Lit43, Lit11);
@@ -1895,7 +1895,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, "desi", Lit4);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit42, Lit43, Lit11);
@@ -1903,13 +1903,13 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, "desi", Lit4);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object initButton18Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit27, Lit199, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit34, Lit200, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit53, "j1.png", Lit4);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit27, Lit199, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit34, Lit200, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit53, "j1.png", Lit4);
@@ -1920,25 +1920,25 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit202, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initHorizontalArrangement7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit27, Lit206, Lit11);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit27, Lit206, Lit11);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object initHorizontalScrollArrange8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object initHorizontalScrollArrange8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object initButton19Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit42, Lit43, Lit11);
@@ -1946,7 +1946,7 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit46, "Fifa boys", Lit4);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit212, Lit42, Lit43, Lit11);
@@ -1954,13 +1954,13 @@ public class AllGroups extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit46, "Fifa boys", Lit4);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object initButton20Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit27, Lit217, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit34, Lit218, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit216, Lit53, "j1.png", Lit4);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object initButton20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Lit27, Lit217, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit216, Lit34, Lit218, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit216, Lit53, "j1.png", Lit4);
@@ -1971,143 +1971,143 @@ public class AllGroups extends Form implements Runnable {
     return runtime.callComponentMethod(Lit220, Lit56, LList.Empty, LList.Empty);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object initHorizontalArrangement11Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit27, Lit224, Lit11);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit27, Lit224, Lit11);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     // With the VIEW action and an https DataUri, Android opens whichever app handles that link.
-    // lambda89 repeats this body, so keep the two in step.
+    // initActivityStarter1 repeats this body, so keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit55, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_1", Lit4);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_1", Lit4);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object initActivityStarter2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_2", Lit4);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object initActivityStarter2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_2", Lit4);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object initActivityStarter3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_3", Lit4);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object initActivityStarter3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_3", Lit4);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object initActivityStarter4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object initActivityStarter4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object initActivityStarter5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object initActivityStarter5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object initActivityStarter6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_5", Lit4);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object initActivityStarter6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_5", Lit4);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object initActivityStarter7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_6", Lit4);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object initActivityStarter7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_6", Lit4);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object initActivityStarter8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_7", Lit4);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object initActivityStarter8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_7", Lit4);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object initActivityStarter9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_8", Lit4);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object initActivityStarter9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit202, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_8", Lit4);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object initActivityStarter10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_8", Lit4);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object initActivityStarter10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit220, Lit227, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit228, "https://chat.whatsapp.com/GROUP_INVITE_8", Lit4);
   }
 
-  static Object lambda108() throws Throwable {
-    // Sets the interstitial's ad unit and turns TestMode off. lambda109 holds the same body.
+  static Object initAdMobInterstitial1Repl() throws Throwable {
+    // Sets the interstitial's ad unit and turns TestMode off. initAdMobInterstitial1 holds the same body.
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object initAdMobInterstitial2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object initAdMobInterstitial2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda112() throws Throwable {
-    // Every 15000 ms tick fires Clock1$Timer. lambda113 holds the same body.
+  static Object initClock1Repl() throws Throwable {
+    // Every 15000 ms tick fires Clock1$Timer. initClock1 holds the same body.
     return runtime.setAndCoerceProperty$Ex(Lit253, Lit254, Lit255, Lit11);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object initClock1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit253, Lit254, Lit255, Lit11);
   }
 
@@ -2306,7 +2306,7 @@ public class AllGroups extends Form implements Runnable {
       try {
         // Queued after everything run() added, so once the list is reversed this variable is
         // evaluated last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Reversal restores the order in which variables were added, because addToGlobalVars
         // prepends.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2468,7 +2468,7 @@ public class AllGroups extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -2499,131 +2499,131 @@ public class AllGroups extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit270, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     AllGroups$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 19, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 20, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, Lit23, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalScrollArrange1Init = new ModuleMethod(frame, 25, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    button1Init = new ModuleMethod(frame, 27, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 28, null, 0);
+    button2Init = new ModuleMethod(frame, 29, null, 0);
     Button2$Click = new ModuleMethod(frame, 30, Lit57, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontalScrollArrange2ReplInit = new ModuleMethod(frame, 33, null, 0);
+    horizontalScrollArrange2Init = new ModuleMethod(frame, 34, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    button3Init = new ModuleMethod(frame, 36, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 37, null, 0);
+    button4Init = new ModuleMethod(frame, 38, null, 0);
     Button4$Click = new ModuleMethod(frame, 39, Lit76, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 41, null, 0);
+    horizontalScrollArrange7ReplInit = new ModuleMethod(frame, 42, null, 0);
+    horizontalScrollArrange7Init = new ModuleMethod(frame, 43, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 44, null, 0);
+    button5Init = new ModuleMethod(frame, 45, null, 0);
+    button6ReplInit = new ModuleMethod(frame, 46, null, 0);
+    button6Init = new ModuleMethod(frame, 47, null, 0);
     Button6$Click = new ModuleMethod(frame, 48, Lit94, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 50, null, 0);
+    horizontalScrollArrange6ReplInit = new ModuleMethod(frame, 51, null, 0);
+    horizontalScrollArrange6Init = new ModuleMethod(frame, 52, null, 0);
+    button7ReplInit = new ModuleMethod(frame, 53, null, 0);
+    button7Init = new ModuleMethod(frame, 54, null, 0);
+    button8ReplInit = new ModuleMethod(frame, 55, null, 0);
+    button8Init = new ModuleMethod(frame, 56, null, 0);
     Button8$Click = new ModuleMethod(frame, 57, Lit112, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 59, null, 0);
+    horizontalScrollArrange3ReplInit = new ModuleMethod(frame, 60, null, 0);
+    horizontalScrollArrange3Init = new ModuleMethod(frame, 61, null, 0);
+    button9ReplInit = new ModuleMethod(frame, 62, null, 0);
+    button9Init = new ModuleMethod(frame, 63, null, 0);
+    button10ReplInit = new ModuleMethod(frame, 64, null, 0);
+    button10Init = new ModuleMethod(frame, 65, null, 0);
     Button10$Click = new ModuleMethod(frame, 66, Lit131, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 68, null, 0);
+    horizontalScrollArrange12ReplInit = new ModuleMethod(frame, 69, null, 0);
+    horizontalScrollArrange12Init = new ModuleMethod(frame, 70, null, 0);
+    button11ReplInit = new ModuleMethod(frame, 71, null, 0);
+    button11Init = new ModuleMethod(frame, 72, null, 0);
+    button12ReplInit = new ModuleMethod(frame, 73, null, 0);
+    button12Init = new ModuleMethod(frame, 74, null, 0);
     Button12$Click = new ModuleMethod(frame, 75, Lit149, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 77, null, 0);
+    horizontalScrollArrange11ReplInit = new ModuleMethod(frame, 78, null, 0);
+    horizontalScrollArrange11Init = new ModuleMethod(frame, 79, null, 0);
+    button13ReplInit = new ModuleMethod(frame, 80, null, 0);
+    button13Init = new ModuleMethod(frame, 81, null, 0);
+    button14ReplInit = new ModuleMethod(frame, 82, null, 0);
+    button14Init = new ModuleMethod(frame, 83, null, 0);
     Button14$Click = new ModuleMethod(frame, 84, Lit167, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 86, null, 0);
+    horizontalScrollArrange10ReplInit = new ModuleMethod(frame, 87, null, 0);
+    horizontalScrollArrange10Init = new ModuleMethod(frame, 88, null, 0);
+    button15ReplInit = new ModuleMethod(frame, 89, null, 0);
+    button15Init = new ModuleMethod(frame, 90, null, 0);
+    button16ReplInit = new ModuleMethod(frame, 91, null, 0);
+    button16Init = new ModuleMethod(frame, 92, null, 0);
     Button16$Click = new ModuleMethod(frame, 93, Lit185, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 94, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 95, null, 0);
+    horizontalScrollArrange9ReplInit = new ModuleMethod(frame, 96, null, 0);
+    horizontalScrollArrange9Init = new ModuleMethod(frame, 97, null, 0);
+    button17ReplInit = new ModuleMethod(frame, 98, null, 0);
+    button17Init = new ModuleMethod(frame, 99, null, 0);
+    button18ReplInit = new ModuleMethod(frame, 100, null, 0);
+    button18Init = new ModuleMethod(frame, 101, null, 0);
     Button18$Click = new ModuleMethod(frame, 102, Lit203, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 103, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 104, null, 0);
+    horizontalScrollArrange8ReplInit = new ModuleMethod(frame, 105, null, 0);
+    horizontalScrollArrange8Init = new ModuleMethod(frame, 106, null, 0);
+    button19ReplInit = new ModuleMethod(frame, 107, null, 0);
+    button19Init = new ModuleMethod(frame, 108, null, 0);
+    button20ReplInit = new ModuleMethod(frame, 109, null, 0);
+    button20Init = new ModuleMethod(frame, 110, null, 0);
     Button20$Click = new ModuleMethod(frame, 111, Lit221, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 126, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 127, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 130, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 131, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 132, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 133, null, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 134, null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 135, null, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 136, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 137, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 138, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 139, null, 0);
+    horizontalArrangement11ReplInit = new ModuleMethod(frame, 112, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(frame, 113, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 114, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 115, null, 0);
+    activityStarter2ReplInit = new ModuleMethod(frame, 116, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 117, null, 0);
+    activityStarter3ReplInit = new ModuleMethod(frame, 118, null, 0);
+    activityStarter3Init = new ModuleMethod(frame, 119, null, 0);
+    activityStarter4ReplInit = new ModuleMethod(frame, 120, null, 0);
+    activityStarter4Init = new ModuleMethod(frame, 121, null, 0);
+    activityStarter5ReplInit = new ModuleMethod(frame, 122, null, 0);
+    activityStarter5Init = new ModuleMethod(frame, 123, null, 0);
+    activityStarter6ReplInit = new ModuleMethod(frame, 124, null, 0);
+    activityStarter6Init = new ModuleMethod(frame, 125, null, 0);
+    activityStarter7ReplInit = new ModuleMethod(frame, 126, null, 0);
+    activityStarter7Init = new ModuleMethod(frame, 127, null, 0);
+    activityStarter8ReplInit = new ModuleMethod(frame, 128, null, 0);
+    activityStarter8Init = new ModuleMethod(frame, 129, null, 0);
+    activityStarter9ReplInit = new ModuleMethod(frame, 130, null, 0);
+    activityStarter9Init = new ModuleMethod(frame, 131, null, 0);
+    activityStarter10ReplInit = new ModuleMethod(frame, 132, null, 0);
+    activityStarter10Init = new ModuleMethod(frame, 133, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 134, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 135, null, 0);
+    adMobInterstitial2ReplInit = new ModuleMethod(frame, 136, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 137, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 138, null, 0);
+    clock1Init = new ModuleMethod(frame, 139, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 140, Lit257, 0);
   }
 

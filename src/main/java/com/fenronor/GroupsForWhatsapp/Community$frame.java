@@ -17,151 +17,151 @@ import gnu.mapping.WrongType;
 public class Community$frame extends ModuleBody {
    /**
     * Form instance that every instance-method selector calls into. It has to be set before apply
-    * dispatch reaches those cases, or they throw NullPointerException. Cases that call
-    * Community.lambdaN statically do not use it.
+    * dispatch reaches those cases, or they throw NullPointerException. Cases that call a
+    * static method of Community do not use it.
     */
    Community $main;
 
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Community.lambda2();
+            return Community.theNullValue();
          case 16:
             this.$main.$define();
             // $define produces no result, so Values.empty is returned as the no-value result.
             return Values.empty;
          case 17:
-            return Community.lambda3();
+            return Community.initFormProperties();
          case 18:
             return this.$main.Community$Initialize();
          case 19:
-            return Community.lambda4();
+            return Community.initAdMobBanner1Repl();
          case 20:
-            return Community.lambda5();
+            return Community.initAdMobBanner1();
          case 21:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 22:
-            return Community.lambda6();
+            return Community.initHorizontalArrangement1Repl();
          case 23:
-            return Community.lambda7();
+            return Community.initHorizontalArrangement1();
          case 24:
-            return Community.lambda8();
+            return Community.initHorizontalScrollArrange1Repl();
          case 25:
-            return Community.lambda9();
+            return Community.initHorizontalScrollArrange1();
          case 26:
-            return Community.lambda10();
+            return Community.initButton1Repl();
          case 27:
-            return Community.lambda11();
+            return Community.initButton1();
          case 28:
-            return Community.lambda12();
+            return Community.initButton2Repl();
          case 29:
-            return Community.lambda13();
+            return Community.initButton2();
          case 30:
             return this.$main.Button2$Click();
          case 31:
-            return Community.lambda14();
+            return Community.initHorizontalArrangement2Repl();
          case 32:
-            return Community.lambda15();
+            return Community.initHorizontalArrangement2();
          case 33:
-            return Community.lambda16();
+            return Community.initHorizontalScrollArrange2Repl();
          case 34:
-            return Community.lambda17();
+            return Community.initHorizontalScrollArrange2();
          case 35:
-            return Community.lambda18();
+            return Community.initButton3Repl();
          case 36:
-            return Community.lambda19();
+            return Community.initButton3();
          case 37:
-            return Community.lambda20();
+            return Community.initButton4Repl();
          case 38:
-            return Community.lambda21();
+            return Community.initButton4();
          case 39:
             return this.$main.Button4$Click();
          case 40:
-            return Community.lambda22();
+            return Community.initHorizontalArrangement3Repl();
          case 41:
-            return Community.lambda23();
+            return Community.initHorizontalArrangement3();
          case 42:
-            return Community.lambda24();
+            return Community.initHorizontalScrollArrange3Repl();
          case 43:
-            return Community.lambda25();
+            return Community.initHorizontalScrollArrange3();
          case 44:
-            return Community.lambda26();
+            return Community.initButton5Repl();
          case 45:
-            return Community.lambda27();
+            return Community.initButton5();
          case 46:
-            return Community.lambda28();
+            return Community.initButton6Repl();
          case 47:
-            return Community.lambda29();
+            return Community.initButton6();
          case 48:
             return this.$main.Button6$Click();
          case 49:
-            return Community.lambda30();
+            return Community.initHorizontalArrangement4Repl();
          case 50:
-            return Community.lambda31();
+            return Community.initHorizontalArrangement4();
          case 51:
-            return Community.lambda32();
+            return Community.initHorizontalScrollArrange4Repl();
          case 52:
-            return Community.lambda33();
+            return Community.initHorizontalScrollArrange4();
          case 53:
-            return Community.lambda34();
+            return Community.initButton7Repl();
          case 54:
-            return Community.lambda35();
+            return Community.initButton7();
          case 55:
-            return Community.lambda36();
+            return Community.initButton8Repl();
          case 56:
-            return Community.lambda37();
+            return Community.initButton8();
          case 57:
             return this.$main.Button8$Click();
          case 58:
-            return Community.lambda38();
+            return Community.initHorizontalArrangement5Repl();
          case 59:
-            return Community.lambda39();
+            return Community.initHorizontalArrangement5();
          case 60:
-            return Community.lambda40();
+            return Community.initHorizontalScrollArrange5Repl();
          case 61:
-            return Community.lambda41();
+            return Community.initHorizontalScrollArrange5();
          case 62:
-            return Community.lambda42();
+            return Community.initButton9Repl();
          case 63:
-            return Community.lambda43();
+            return Community.initButton9();
          case 64:
-            return Community.lambda44();
+            return Community.initButton10Repl();
          case 65:
-            return Community.lambda45();
+            return Community.initButton10();
          case 66:
             return this.$main.Button10$Click();
          case 67:
-            return Community.lambda46();
+            return Community.initActivityStarter1Repl();
          case 68:
-            return Community.lambda47();
+            return Community.initActivityStarter1();
          case 69:
-            return Community.lambda48();
+            return Community.initActivityStarter2Repl();
          case 70:
-            return Community.lambda49();
+            return Community.initActivityStarter2();
          case 71:
-            return Community.lambda50();
+            return Community.initActivityStarter3Repl();
          case 72:
-            return Community.lambda51();
+            return Community.initActivityStarter3();
          case 73:
-            return Community.lambda52();
+            return Community.initActivityStarter4Repl();
          case 74:
-            return Community.lambda53();
+            return Community.initActivityStarter4();
          case 75:
-            return Community.lambda54();
+            return Community.initActivityStarter5Repl();
          case 76:
-            return Community.lambda55();
+            return Community.initActivityStarter5();
          case 77:
-            return Community.lambda56();
+            return Community.initAdMobInterstitial1Repl();
          case 78:
-            return Community.lambda57();
+            return Community.initAdMobInterstitial1();
          case 79:
-            return Community.lambda58();
+            return Community.initAdMobInterstitial2Repl();
          case 80:
-            return Community.lambda59();
+            return Community.initAdMobInterstitial2();
          case 81:
-            return Community.lambda60();
+            return Community.initClock1Repl();
          case 82:
-            return Community.lambda61();
+            return Community.initClock1();
          case 83:
             return this.$main.Clock1$Timer();
          // Selectors not handled here fall through to ModuleBody's own handling.

@@ -18,7 +18,7 @@ public class Games$frame extends ModuleBody
 {
   /**
    * Form instance used by every case that calls an instance method. It must be set before any of
-   * those selectors run. The static lambda cases never read it.
+   * those selectors run. The cases that call a static method never read it.
    */
   Games $main;
 
@@ -35,7 +35,7 @@ public class Games$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 15:
-      result = Games.lambda2();
+      result = Games.theNullValue();
       break;
     case 16:
       // $define returns nothing, so the caller gets Values.empty in place of a value.
@@ -43,202 +43,202 @@ public class Games$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = Games.lambda3();
+      result = Games.initFormProperties();
       break;
     case 18:
       result = this.$main.Games$Initialize();
       break;
     case 19:
-      result = Games.lambda4();
+      result = Games.initAdMobBanner1Repl();
       break;
     case 20:
-      result = Games.lambda5();
+      result = Games.initAdMobBanner1();
       break;
     case 21:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 22:
-      result = Games.lambda6();
+      result = Games.initHorizontalArrangement1Repl();
       break;
     case 23:
-      result = Games.lambda7();
+      result = Games.initHorizontalArrangement1();
       break;
     case 24:
-      result = Games.lambda8();
+      result = Games.initHorizontalScrollArrange1Repl();
       break;
     case 25:
-      result = Games.lambda9();
+      result = Games.initHorizontalScrollArrange1();
       break;
     case 26:
-      result = Games.lambda10();
+      result = Games.initButton1Repl();
       break;
     case 27:
-      result = Games.lambda11();
+      result = Games.initButton1();
       break;
     case 28:
-      result = Games.lambda12();
+      result = Games.initButton2Repl();
       break;
     case 29:
-      result = Games.lambda13();
+      result = Games.initButton2();
       break;
     case 30:
       result = this.$main.Button2$Click();
       break;
     case 31:
-      result = Games.lambda14();
+      result = Games.initHorizontalArrangement2Repl();
       break;
     case 32:
-      result = Games.lambda15();
+      result = Games.initHorizontalArrangement2();
       break;
     case 33:
-      result = Games.lambda16();
+      result = Games.initHorizontalScrollArrange2Repl();
       break;
     case 34:
-      result = Games.lambda17();
+      result = Games.initHorizontalScrollArrange2();
       break;
     case 35:
-      result = Games.lambda18();
+      result = Games.initButton3Repl();
       break;
     case 36:
-      result = Games.lambda19();
+      result = Games.initButton3();
       break;
     case 37:
-      result = Games.lambda20();
+      result = Games.initButton4Repl();
       break;
     case 38:
-      result = Games.lambda21();
+      result = Games.initButton4();
       break;
     case 39:
       result = this.$main.Button4$Click();
       break;
     case 40:
-      result = Games.lambda22();
+      result = Games.initHorizontalArrangement3Repl();
       break;
     case 41:
-      result = Games.lambda23();
+      result = Games.initHorizontalArrangement3();
       break;
     case 42:
-      result = Games.lambda24();
+      result = Games.initHorizontalScrollArrange3Repl();
       break;
     case 43:
-      result = Games.lambda25();
+      result = Games.initHorizontalScrollArrange3();
       break;
     case 44:
-      result = Games.lambda26();
+      result = Games.initButton5Repl();
       break;
     case 45:
-      result = Games.lambda27();
+      result = Games.initButton5();
       break;
     case 46:
-      result = Games.lambda28();
+      result = Games.initButton6Repl();
       break;
     case 47:
-      result = Games.lambda29();
+      result = Games.initButton6();
       break;
     case 48:
       result = this.$main.Button6$Click();
       break;
     case 49:
-      result = Games.lambda30();
+      result = Games.initHorizontalArrangement4Repl();
       break;
     case 50:
-      result = Games.lambda31();
+      result = Games.initHorizontalArrangement4();
       break;
     case 51:
-      result = Games.lambda32();
+      result = Games.initHorizontalScrollArrange4Repl();
       break;
     case 52:
-      result = Games.lambda33();
+      result = Games.initHorizontalScrollArrange4();
       break;
     case 53:
-      result = Games.lambda34();
+      result = Games.initButton7Repl();
       break;
     case 54:
-      result = Games.lambda35();
+      result = Games.initButton7();
       break;
     case 55:
-      result = Games.lambda36();
+      result = Games.initButton8Repl();
       break;
     case 56:
-      result = Games.lambda37();
+      result = Games.initButton8();
       break;
     case 57:
       result = this.$main.Button8$Click();
       break;
     case 58:
-      result = Games.lambda38();
+      result = Games.initHorizontalArrangement5Repl();
       break;
     case 59:
-      result = Games.lambda39();
+      result = Games.initHorizontalArrangement5();
       break;
     case 60:
-      result = Games.lambda40();
+      result = Games.initHorizontalScrollArrange5Repl();
       break;
     case 61:
-      result = Games.lambda41();
+      result = Games.initHorizontalScrollArrange5();
       break;
     case 62:
-      result = Games.lambda42();
+      result = Games.initButton9Repl();
       break;
     case 63:
-      result = Games.lambda43();
+      result = Games.initButton9();
       break;
     case 64:
-      result = Games.lambda44();
+      result = Games.initButton10Repl();
       break;
     case 65:
-      result = Games.lambda45();
+      result = Games.initButton10();
       break;
     case 66:
       result = this.$main.Button10$Click();
       break;
     case 67:
-      result = Games.lambda46();
+      result = Games.initActivityStarter1Repl();
       break;
     case 68:
-      result = Games.lambda47();
+      result = Games.initActivityStarter1();
       break;
     case 69:
-      result = Games.lambda48();
+      result = Games.initActivityStarter2Repl();
       break;
     case 70:
-      result = Games.lambda49();
+      result = Games.initActivityStarter2();
       break;
     case 71:
-      result = Games.lambda50();
+      result = Games.initActivityStarter3Repl();
       break;
     case 72:
-      result = Games.lambda51();
+      result = Games.initActivityStarter3();
       break;
     case 73:
-      result = Games.lambda52();
+      result = Games.initActivityStarter4Repl();
       break;
     case 74:
-      result = Games.lambda53();
+      result = Games.initActivityStarter4();
       break;
     case 75:
-      result = Games.lambda54();
+      result = Games.initActivityStarter5Repl();
       break;
     case 76:
-      result = Games.lambda55();
+      result = Games.initActivityStarter5();
       break;
     case 77:
-      result = Games.lambda56();
+      result = Games.initAdMobInterstitial1Repl();
       break;
     case 78:
-      result = Games.lambda57();
+      result = Games.initAdMobInterstitial1();
       break;
     case 79:
-      result = Games.lambda58();
+      result = Games.initAdMobInterstitial2Repl();
       break;
     case 80:
-      result = Games.lambda59();
+      result = Games.initAdMobInterstitial2();
       break;
     case 81:
-      result = Games.lambda60();
+      result = Games.initClock1Repl();
       break;
     case 82:
-      result = Games.lambda61();
+      result = Games.initClock1();
       break;
     case 83:
       result = this.$main.Clock1$Timer();

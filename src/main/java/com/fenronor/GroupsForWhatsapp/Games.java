@@ -48,66 +48,66 @@ import kawa.standard.require;
 
 public class Games extends Form implements Runnable {
   public static Games Games;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalScrollArrange2ReplInit = null;
+  static ModuleMethod horizontalScrollArrange2Init = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod button4ReplInit = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalScrollArrange3ReplInit = null;
+  static ModuleMethod horizontalScrollArrange3Init = null;
+  static ModuleMethod button5ReplInit = null;
+  static ModuleMethod button5Init = null;
+  static ModuleMethod button6ReplInit = null;
+  static ModuleMethod button6Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalScrollArrange4ReplInit = null;
+  static ModuleMethod horizontalScrollArrange4Init = null;
+  static ModuleMethod button7ReplInit = null;
+  static ModuleMethod button7Init = null;
+  static ModuleMethod button8ReplInit = null;
+  static ModuleMethod button8Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod horizontalScrollArrange5ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod horizontalScrollArrange5Init = null;
+  static ModuleMethod button9ReplInit = null;
+  static ModuleMethod button9Init = null;
+  static ModuleMethod button10ReplInit = null;
+  static ModuleMethod button10Init = null;
+  static ModuleMethod activityStarter1ReplInit = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod activityStarter2ReplInit = null;
+  static ModuleMethod activityStarter2Init = null;
+  static ModuleMethod activityStarter3ReplInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod activityStarter3Init = null;
+  static ModuleMethod activityStarter4ReplInit = null;
+  static ModuleMethod activityStarter4Init = null;
+  static ModuleMethod activityStarter5ReplInit = null;
+  static ModuleMethod activityStarter5Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2ReplInit = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod horizontalScrollArrange1ReplInit = null;
+  static ModuleMethod horizontalScrollArrange1Init = null;
+  static ModuleMethod button1ReplInit = null;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit162;
   static final SimpleSymbol Lit161;
@@ -543,7 +543,7 @@ public class Games extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Games Groups", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, Games$Initialize);
@@ -557,9 +557,9 @@ public class Games extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit12, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit12, adMobBanner1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit21, Lit12, lambda$Fn4);
+      addToComponents(Lit0, Lit21, Lit12, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit23, AdMob_Banner1$AdLoaded);
@@ -573,27 +573,27 @@ public class Games extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit26, lambda$Fn6);
+      addToComponents(Lit0, Lit29, Lit26, horizontalArrangement1Init);
     }
     Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, horizontalScrollArrange1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit31, lambda$Fn8);
+      addToComponents(Lit0, Lit36, Lit31, horizontalScrollArrange1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit37, Lit38, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit37, Lit38, button1ReplInit), $result);
     } else {
-      addToComponents(Lit31, Lit46, Lit38, lambda$Fn10);
+      addToComponents(Lit31, Lit46, Lit38, button1Init);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit47, Lit48, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit47, Lit48, button2ReplInit), $result);
     } else {
-      addToComponents(Lit31, Lit52, Lit48, lambda$Fn12);
+      addToComponents(Lit31, Lit52, Lit48, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit55, Button2$Click);
@@ -607,27 +607,27 @@ public class Games extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit58, lambda$Fn14);
+      addToComponents(Lit0, Lit60, Lit58, horizontalArrangement2Init);
     }
     Horizontal_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, horizontalScrollArrange2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit62, lambda$Fn16);
+      addToComponents(Lit0, Lit63, Lit62, horizontalScrollArrange2Init);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, button3ReplInit), $result);
     } else {
-      addToComponents(Lit62, Lit67, Lit65, lambda$Fn18);
+      addToComponents(Lit62, Lit67, Lit65, button3Init);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit69, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit69, button4ReplInit), $result);
     } else {
-      addToComponents(Lit62, Lit72, Lit69, lambda$Fn20);
+      addToComponents(Lit62, Lit72, Lit69, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit74, Button4$Click);
@@ -641,27 +641,27 @@ public class Games extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit78, Lit76, lambda$Fn22);
+      addToComponents(Lit0, Lit78, Lit76, horizontalArrangement3Init);
     }
     Horizontal_Scroll_Arrange3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, horizontalScrollArrange3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit81, Lit80, lambda$Fn24);
+      addToComponents(Lit0, Lit81, Lit80, horizontalScrollArrange3Init);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, button5ReplInit), $result);
     } else {
-      addToComponents(Lit80, Lit85, Lit83, lambda$Fn26);
+      addToComponents(Lit80, Lit85, Lit83, button5Init);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit86, Lit87, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit86, Lit87, button6ReplInit), $result);
     } else {
-      addToComponents(Lit80, Lit90, Lit87, lambda$Fn28);
+      addToComponents(Lit80, Lit90, Lit87, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, Button6$Click);
@@ -675,27 +675,27 @@ public class Games extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit94, lambda$Fn30);
+      addToComponents(Lit0, Lit96, Lit94, horizontalArrangement4Init);
     }
     Horizontal_Scroll_Arrange4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, horizontalScrollArrange4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit98, lambda$Fn32);
+      addToComponents(Lit0, Lit99, Lit98, horizontalScrollArrange4Init);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, button7ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit103, Lit101, lambda$Fn34);
+      addToComponents(Lit98, Lit103, Lit101, button7Init);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit104, Lit105, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit104, Lit105, button8ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit108, Lit105, lambda$Fn36);
+      addToComponents(Lit98, Lit108, Lit105, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, Button8$Click);
@@ -709,27 +709,27 @@ public class Games extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit114, Lit112, lambda$Fn38);
+      addToComponents(Lit0, Lit114, Lit112, horizontalArrangement5Init);
     }
     Horizontal_Scroll_Arrange5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, horizontalScrollArrange5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit116, lambda$Fn40);
+      addToComponents(Lit0, Lit117, Lit116, horizontalScrollArrange5Init);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit118, Lit119, button9ReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit121, Lit119, lambda$Fn42);
+      addToComponents(Lit116, Lit121, Lit119, button9Init);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit122, Lit123, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit122, Lit123, button10ReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit126, Lit123, lambda$Fn44);
+      addToComponents(Lit116, Lit126, Lit123, button10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, Button10$Click);
@@ -743,51 +743,51 @@ public class Games extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit53, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit53, activityStarter1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit53, lambda$Fn46);
+      addToComponents(Lit0, Lit132, Lit53, activityStarter1Init);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit73, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit73, activityStarter2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit134, Lit73, lambda$Fn48);
+      addToComponents(Lit0, Lit134, Lit73, activityStarter2Init);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit91, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit91, activityStarter3ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit91, lambda$Fn50);
+      addToComponents(Lit0, Lit136, Lit91, activityStarter3Init);
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit109, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit109, activityStarter4ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit138, Lit109, lambda$Fn52);
+      addToComponents(Lit0, Lit138, Lit109, activityStarter4Init);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit127, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit127, activityStarter5ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit140, Lit127, lambda$Fn54);
+      addToComponents(Lit0, Lit140, Lit127, activityStarter5Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit14, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit14, adMobInterstitial1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit142, Lit14, lambda$Fn56);
+      addToComponents(Lit0, Lit142, Lit14, adMobInterstitial1Init);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit15, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit15, adMobInterstitial2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit144, Lit15, lambda$Fn58);
+      addToComponents(Lit0, Lit144, Lit15, adMobInterstitial2Init);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, clock1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit146, lambda$Fn60);
+      addToComponents(Lit0, Lit149, Lit146, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit150, Clock1$Timer);
@@ -803,7 +803,7 @@ public class Games extends Form implements Runnable {
   }
 
   // Form properties; the same calls as the REPL branch at the top of run().
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Whatsapp_Groups", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "main2.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -818,12 +818,12 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit13, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initAdMobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, "YOUR_BANNER_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, "YOUR_BANNER_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Boolean.FALSE, Lit7);
   }
@@ -833,25 +833,25 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit22, Boolean.TRUE, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit11);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit11);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalScrollArrange1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit11);
@@ -859,7 +859,7 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit45, "Group 1", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit11);
@@ -867,13 +867,13 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit45, "Group 1", Lit4);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit49, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit50, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "j1.png", Lit4);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit49, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit50, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "j1.png", Lit4);
@@ -884,25 +884,25 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit53, Lit54, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit59, Lit11);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, Lit59, Lit11);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalScrollArrange2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalScrollArrange2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit11);
@@ -910,7 +910,7 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit45, "Group 2", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit11);
@@ -918,13 +918,13 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit45, "Group 2", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit70, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit71, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit51, "j1.png", Lit4);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit70, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit71, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit51, "j1.png", Lit4);
@@ -935,25 +935,25 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit73, Lit54, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit11);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit11);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontalScrollArrange3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHorizontalScrollArrange3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit43, Lit11);
@@ -961,7 +961,7 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit45, "Group 3", Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit43, Lit11);
@@ -969,13 +969,13 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit45, "Group 3", Lit4);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit88, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit89, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit51, "j1.png", Lit4);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit88, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit89, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit51, "j1.png", Lit4);
@@ -986,25 +986,25 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit91, Lit54, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit95, Lit11);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit95, Lit11);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalScrollArrange4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initHorizontalScrollArrange4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButton7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit43, Lit11);
@@ -1012,7 +1012,7 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit45, "Group 4", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit43, Lit11);
@@ -1020,13 +1020,13 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit45, "Group 4", Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initButton8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit106, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit107, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit51, "j1.png", Lit4);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit106, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit107, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit51, "j1.png", Lit4);
@@ -1037,25 +1037,25 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit109, Lit54, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit113, Lit11);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit113, Lit11);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initHorizontalScrollArrange5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initHorizontalScrollArrange5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Lit33, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit34, Lit35, Lit11);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initButton9Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit42, Lit43, Lit11);
@@ -1063,7 +1063,7 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit45, "Group 5", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit39, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit40, Lit41, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit42, Lit43, Lit11);
@@ -1071,13 +1071,13 @@ public class Games extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit45, "Group 5", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initButton10Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit125, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit51, "j1.png", Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Lit125, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit51, "j1.png", Lit4);
@@ -1088,81 +1088,81 @@ public class Games extends Form implements Runnable {
     return runtime.callComponentMethod(Lit127, Lit54, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_1", Lit4);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_1", Lit4);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initActivityStarter2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_2", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initActivityStarter2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_2", Lit4);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initActivityStarter3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_3", Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initActivityStarter3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_3", Lit4);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initActivityStarter4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initActivityStarter4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_4", Lit4);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initActivityStarter5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_5", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initActivityStarter5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit130, "android.intent.action.VIEW", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit131, "https://chat.whatsapp.com/GROUP_INVITE_5", Lit4);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initAdMobInterstitial2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initAdMobInterstitial2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initClock1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit148, Lit11);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initClock1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Lit148, Lit11);
   }
 
@@ -1279,7 +1279,7 @@ public class Games extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1409,7 +1409,7 @@ public class Games extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1433,74 +1433,74 @@ public class Games extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit163, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2381923051373490015.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Games$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 19, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 20, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, Lit23, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalScrollArrange1Init = new ModuleMethod(frame, 25, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    button1Init = new ModuleMethod(frame, 27, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 28, null, 0);
+    button2Init = new ModuleMethod(frame, 29, null, 0);
     Button2$Click = new ModuleMethod(frame, 30, Lit55, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontalScrollArrange2ReplInit = new ModuleMethod(frame, 33, null, 0);
+    horizontalScrollArrange2Init = new ModuleMethod(frame, 34, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    button3Init = new ModuleMethod(frame, 36, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 37, null, 0);
+    button4Init = new ModuleMethod(frame, 38, null, 0);
     Button4$Click = new ModuleMethod(frame, 39, Lit74, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 41, null, 0);
+    horizontalScrollArrange3ReplInit = new ModuleMethod(frame, 42, null, 0);
+    horizontalScrollArrange3Init = new ModuleMethod(frame, 43, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 44, null, 0);
+    button5Init = new ModuleMethod(frame, 45, null, 0);
+    button6ReplInit = new ModuleMethod(frame, 46, null, 0);
+    button6Init = new ModuleMethod(frame, 47, null, 0);
     Button6$Click = new ModuleMethod(frame, 48, Lit92, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 50, null, 0);
+    horizontalScrollArrange4ReplInit = new ModuleMethod(frame, 51, null, 0);
+    horizontalScrollArrange4Init = new ModuleMethod(frame, 52, null, 0);
+    button7ReplInit = new ModuleMethod(frame, 53, null, 0);
+    button7Init = new ModuleMethod(frame, 54, null, 0);
+    button8ReplInit = new ModuleMethod(frame, 55, null, 0);
+    button8Init = new ModuleMethod(frame, 56, null, 0);
     Button8$Click = new ModuleMethod(frame, 57, Lit110, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 59, null, 0);
+    horizontalScrollArrange5ReplInit = new ModuleMethod(frame, 60, null, 0);
+    horizontalScrollArrange5Init = new ModuleMethod(frame, 61, null, 0);
+    button9ReplInit = new ModuleMethod(frame, 62, null, 0);
+    button9Init = new ModuleMethod(frame, 63, null, 0);
+    button10ReplInit = new ModuleMethod(frame, 64, null, 0);
+    button10Init = new ModuleMethod(frame, 65, null, 0);
     Button10$Click = new ModuleMethod(frame, 66, Lit128, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
+    activityStarter1ReplInit = new ModuleMethod(frame, 67, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 68, null, 0);
+    activityStarter2ReplInit = new ModuleMethod(frame, 69, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 70, null, 0);
+    activityStarter3ReplInit = new ModuleMethod(frame, 71, null, 0);
+    activityStarter3Init = new ModuleMethod(frame, 72, null, 0);
+    activityStarter4ReplInit = new ModuleMethod(frame, 73, null, 0);
+    activityStarter4Init = new ModuleMethod(frame, 74, null, 0);
+    activityStarter5ReplInit = new ModuleMethod(frame, 75, null, 0);
+    activityStarter5Init = new ModuleMethod(frame, 76, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 78, null, 0);
+    adMobInterstitial2ReplInit = new ModuleMethod(frame, 79, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 80, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 81, null, 0);
+    clock1Init = new ModuleMethod(frame, 82, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 83, Lit150, 0);
   }
 
