@@ -25,143 +25,143 @@ public class AninalsPets$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return AninalsPets.nullThunk();
+            return AninalsPets.theNullValue();
          case 16:
             this.$main.$define();
             // $define produces no result, so Values.empty is returned as the no-value result.
             return Values.empty;
          case 17:
-            return AninalsPets.setFormProperties();
+            return AninalsPets.initFormProperties();
          case 18:
             return this.$main.AninalsPets$Initialize();
          case 19:
-            return AninalsPets.adMobBanner1Setup();
+            return AninalsPets.initAdMobBanner1Repl();
          case 20:
-            return AninalsPets.adMobBanner1SetupAlt();
+            return AninalsPets.initAdMobBanner1();
          case 21:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 22:
-            return AninalsPets.horizontalArrangement1Setup();
+            return AninalsPets.initHorizontalArrangement1Repl();
          case 23:
-            return AninalsPets.horizontalArrangement1SetupAlt();
+            return AninalsPets.initHorizontalArrangement1();
          case 24:
-            return AninalsPets.horizontalScrollArrange5Setup();
+            return AninalsPets.initHorizontalScrollArrange5Repl();
          case 25:
-            return AninalsPets.horizontalScrollArrange5SetupAlt();
+            return AninalsPets.initHorizontalScrollArrange5();
          case 26:
-            return AninalsPets.button1Setup();
+            return AninalsPets.initButton1Repl();
          case 27:
-            return AninalsPets.button1SetupAlt();
+            return AninalsPets.initButton1();
          case 28:
-            return AninalsPets.button2Setup();
+            return AninalsPets.initButton2Repl();
          case 29:
-            return AninalsPets.button2SetupAlt();
+            return AninalsPets.initButton2();
          case 30:
             return this.$main.Button2$Click();
          case 31:
-            return AninalsPets.horizontalArrangement2Setup();
+            return AninalsPets.initHorizontalArrangement2Repl();
          case 32:
-            return AninalsPets.horizontalArrangement2SetupAlt();
+            return AninalsPets.initHorizontalArrangement2();
          case 33:
-            return AninalsPets.horizontalScrollArrange4Setup();
+            return AninalsPets.initHorizontalScrollArrange4Repl();
          case 34:
-            return AninalsPets.horizontalScrollArrange4SetupAlt();
+            return AninalsPets.initHorizontalScrollArrange4();
          case 35:
-            return AninalsPets.button3Setup();
+            return AninalsPets.initButton3Repl();
          case 36:
-            return AninalsPets.button3SetupAlt();
+            return AninalsPets.initButton3();
          case 37:
-            return AninalsPets.button4Setup();
+            return AninalsPets.initButton4Repl();
          case 38:
-            return AninalsPets.button4SetupAlt();
+            return AninalsPets.initButton4();
          case 39:
             return this.$main.Button4$Click();
          case 40:
-            return AninalsPets.horizontalArrangement3Setup();
+            return AninalsPets.initHorizontalArrangement3Repl();
          case 41:
-            return AninalsPets.horizontalArrangement3SetupAlt();
+            return AninalsPets.initHorizontalArrangement3();
          case 42:
-            return AninalsPets.horizontalScrollArrange3Setup();
+            return AninalsPets.initHorizontalScrollArrange3Repl();
          case 43:
-            return AninalsPets.horizontalScrollArrange3SetupAlt();
+            return AninalsPets.initHorizontalScrollArrange3();
          case 44:
-            return AninalsPets.button5Setup();
+            return AninalsPets.initButton5Repl();
          case 45:
-            return AninalsPets.button5SetupAlt();
+            return AninalsPets.initButton5();
          case 46:
-            return AninalsPets.button6Setup();
+            return AninalsPets.initButton6Repl();
          case 47:
-            return AninalsPets.button6SetupAlt();
+            return AninalsPets.initButton6();
          case 48:
             return this.$main.Button6$Click();
          case 49:
-            return AninalsPets.horizontalArrangement4Setup();
+            return AninalsPets.initHorizontalArrangement4Repl();
          case 50:
-            return AninalsPets.horizontalArrangement4SetupAlt();
+            return AninalsPets.initHorizontalArrangement4();
          case 51:
-            return AninalsPets.horizontalScrollArrange2Setup();
+            return AninalsPets.initHorizontalScrollArrange2Repl();
          case 52:
-            return AninalsPets.horizontalScrollArrange2SetupAlt();
+            return AninalsPets.initHorizontalScrollArrange2();
          case 53:
-            return AninalsPets.button7Setup();
+            return AninalsPets.initButton7Repl();
          case 54:
-            return AninalsPets.button7SetupAlt();
+            return AninalsPets.initButton7();
          case 55:
-            return AninalsPets.button8Setup();
+            return AninalsPets.initButton8Repl();
          case 56:
-            return AninalsPets.button8SetupAlt();
+            return AninalsPets.initButton8();
          case 57:
             return this.$main.Button8$Click();
          case 58:
-            return AninalsPets.horizontalArrangement5Setup();
+            return AninalsPets.initHorizontalArrangement5Repl();
          case 59:
-            return AninalsPets.horizontalArrangement5SetupAlt();
+            return AninalsPets.initHorizontalArrangement5();
          case 60:
-            return AninalsPets.horizontalScrollArrange1Setup();
+            return AninalsPets.initHorizontalScrollArrange1Repl();
          case 61:
-            return AninalsPets.horizontalScrollArrange1SetupAlt();
+            return AninalsPets.initHorizontalScrollArrange1();
          case 62:
-            return AninalsPets.button9Setup();
+            return AninalsPets.initButton9Repl();
          case 63:
-            return AninalsPets.button9SetupAlt();
+            return AninalsPets.initButton9();
          case 64:
-            return AninalsPets.button10Setup();
+            return AninalsPets.initButton10Repl();
          case 65:
-            return AninalsPets.button10SetupAlt();
+            return AninalsPets.initButton10();
          case 66:
             return this.$main.Button10$Click();
          case 67:
-            return AninalsPets.activityStarter1Setup();
+            return AninalsPets.initActivityStarter1Repl();
          case 68:
-            return AninalsPets.activityStarter1SetupAlt();
+            return AninalsPets.initActivityStarter1();
          case 69:
-            return AninalsPets.activityStarter2Setup();
+            return AninalsPets.initActivityStarter2Repl();
          case 70:
-            return AninalsPets.activityStarter2SetupAlt();
+            return AninalsPets.initActivityStarter2();
          case 71:
-            return AninalsPets.activityStarter3Setup();
+            return AninalsPets.initActivityStarter3Repl();
          case 72:
-            return AninalsPets.activityStarter3SetupAlt();
+            return AninalsPets.initActivityStarter3();
          case 73:
-            return AninalsPets.activityStarter4Setup();
+            return AninalsPets.initActivityStarter4Repl();
          case 74:
-            return AninalsPets.activityStarter4SetupAlt();
+            return AninalsPets.initActivityStarter4();
          case 75:
-            return AninalsPets.activityStarter5Setup();
+            return AninalsPets.initActivityStarter5Repl();
          case 76:
-            return AninalsPets.activityStarter5SetupAlt();
+            return AninalsPets.initActivityStarter5();
          case 77:
-            return AninalsPets.adMobInterstitial1Setup();
+            return AninalsPets.initAdMobInterstitial1Repl();
          case 78:
-            return AninalsPets.adMobInterstitial1SetupAlt();
+            return AninalsPets.initAdMobInterstitial1();
          case 79:
-            return AninalsPets.adMobInterstitial2Setup();
+            return AninalsPets.initAdMobInterstitial2Repl();
          case 80:
-            return AninalsPets.adMobInterstitial2SetupAlt();
+            return AninalsPets.initAdMobInterstitial2();
          case 81:
-            return AninalsPets.clock1Setup();
+            return AninalsPets.initClock1Repl();
          case 82:
-            return AninalsPets.clock1SetupAlt();
+            return AninalsPets.initClock1();
          case 83:
             return this.$main.Clock1$Timer();
          // Selectors not handled here fall through to ModuleBody's own handling.

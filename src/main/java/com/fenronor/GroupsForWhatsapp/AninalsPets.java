@@ -661,7 +661,7 @@ public class AninalsPets extends Form implements Runnable
     }
     else
     {
-      // Wrapping the thunk in a Promise means forcing it in $define runs setFormProperties once,
+      // Wrapping the thunk in a Promise means forcing it in $define runs initFormProperties once,
       // even if the promise is forced again.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -1207,7 +1207,7 @@ public class AninalsPets extends Form implements Runnable
     return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
   }
   
-  static Object nullThunk()
+  static Object theNullValue()
   {
     return null;
   }
@@ -1233,7 +1233,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object adMobBanner1Setup() throws Throwable
+  static Object initAdMobBanner1Repl() throws Throwable
   {
     // The unit ID and TestMode are set during the init-thunk pass, which comes before Initialize
     // calls LoadAd.
@@ -1241,7 +1241,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object adMobBanner1SetupAlt() throws Throwable
+  static Object initAdMobBanner1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
@@ -1254,24 +1254,24 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object horizontalArrangement1Setup() throws Throwable
+  static Object initHorizontalArrangement1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1, SYM_HEIGHT, HARRANGEMENT1_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalArrangement1SetupAlt() throws Throwable
+  static Object initHorizontalArrangement1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1, SYM_HEIGHT, HARRANGEMENT1_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange5Setup() throws Throwable
+  static Object initHorizontalScrollArrange5Repl() throws Throwable
   {
     // Every scroll arrangement gets the same AlignHorizontal and Width values.
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE5, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE5, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange5SetupAlt() throws Throwable
+  static Object initHorizontalScrollArrange5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE5, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE5, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
@@ -1281,7 +1281,7 @@ public class AninalsPets extends Form implements Runnable
    * The text buttons Button1, 3, 5, 7 and 9 share bold font, size 20 and typeface 3, and differ
    * only in width constant and text.
    */
-  static Object button1Setup() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1290,7 +1290,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_TEXT, "SFC", SYM_TYPE_TEXT);
   }
   
-  static Object button1SetupAlt() throws Throwable
+  static Object initButton1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1302,14 +1302,14 @@ public class AninalsPets extends Form implements Runnable
   /**
    * The image buttons share the same height and width constants and the image j1.png.
    */
-  static Object button2Setup() throws Throwable
+  static Object initButton2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, SYM_IMAGE, "j1.png", SYM_TYPE_TEXT);
   }
   
-  static Object button2SetupAlt() throws Throwable
+  static Object initButton2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, SYM_HEIGHT, BUTTON2_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SYM_WIDTH, BUTTON2_WIDTH, SYM_TYPE_NUMBER);
@@ -1327,29 +1327,29 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object horizontalArrangement2Setup() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2, SYM_HEIGHT, HARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalArrangement2SetupAlt() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2, SYM_HEIGHT, HARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange4Setup() throws Throwable
+  static Object initHorizontalScrollArrange4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE4, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE4, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange4SetupAlt() throws Throwable
+  static Object initHorizontalScrollArrange4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE4, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE4, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object button3Setup() throws Throwable
+  static Object initButton3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1358,7 +1358,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_TEXT, "youtube", SYM_TYPE_TEXT);
   }
   
-  static Object button3SetupAlt() throws Throwable
+  static Object initButton3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1367,14 +1367,14 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON3, SYM_TEXT, "youtube", SYM_TYPE_TEXT);
   }
   
-  static Object button4Setup() throws Throwable
+  static Object initButton4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, SYM_IMAGE, "j1.png", SYM_TYPE_TEXT);
   }
   
-  static Object button4SetupAlt() throws Throwable
+  static Object initButton4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, SYM_HEIGHT, BUTTON4_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SYM_WIDTH, BUTTON4_WIDTH, SYM_TYPE_NUMBER);
@@ -1387,29 +1387,29 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object horizontalArrangement3Setup() throws Throwable
+  static Object initHorizontalArrangement3Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3, SYM_HEIGHT, HARRANGEMENT3_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalArrangement3SetupAlt() throws Throwable
+  static Object initHorizontalArrangement3() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3, SYM_HEIGHT, HARRANGEMENT3_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange3Setup() throws Throwable
+  static Object initHorizontalScrollArrange3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE3, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE3, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange3SetupAlt() throws Throwable
+  static Object initHorizontalScrollArrange3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE3, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE3, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object button5Setup() throws Throwable
+  static Object initButton5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1418,7 +1418,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_TEXT, "all type", SYM_TYPE_TEXT);
   }
   
-  static Object button5SetupAlt() throws Throwable
+  static Object initButton5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1427,14 +1427,14 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON5, SYM_TEXT, "all type", SYM_TYPE_TEXT);
   }
   
-  static Object button6Setup() throws Throwable
+  static Object initButton6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, SYM_HEIGHT, BUTTON6_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, SYM_IMAGE, "j1.png", SYM_TYPE_TEXT);
   }
   
-  static Object button6SetupAlt() throws Throwable
+  static Object initButton6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, SYM_HEIGHT, BUTTON6_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SYM_WIDTH, BUTTON6_WIDTH, SYM_TYPE_NUMBER);
@@ -1447,29 +1447,29 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object horizontalArrangement4Setup() throws Throwable
+  static Object initHorizontalArrangement4Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4, SYM_HEIGHT, HARRANGEMENT4_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalArrangement4SetupAlt() throws Throwable
+  static Object initHorizontalArrangement4() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4, SYM_HEIGHT, HARRANGEMENT4_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange2Setup() throws Throwable
+  static Object initHorizontalScrollArrange2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE2, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE2, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange2SetupAlt() throws Throwable
+  static Object initHorizontalScrollArrange2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE2, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE2, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object button7Setup() throws Throwable
+  static Object initButton7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1478,7 +1478,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_TEXT, "fun time", SYM_TYPE_TEXT);
   }
   
-  static Object button7SetupAlt() throws Throwable
+  static Object initButton7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1487,14 +1487,14 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON7, SYM_TEXT, "fun time", SYM_TYPE_TEXT);
   }
   
-  static Object button8Setup() throws Throwable
+  static Object initButton8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, SYM_HEIGHT, BUTTON8_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, SYM_IMAGE, "j1.png", SYM_TYPE_TEXT);
   }
   
-  static Object button8SetupAlt() throws Throwable
+  static Object initButton8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, SYM_HEIGHT, BUTTON8_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_TYPE_NUMBER);
@@ -1507,29 +1507,29 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(ACTIVITY_STARTER4, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object horizontalArrangement5Setup() throws Throwable
+  static Object initHorizontalArrangement5Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5, SYM_HEIGHT, HARRANGEMENT5_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalArrangement5SetupAlt() throws Throwable
+  static Object initHorizontalArrangement5() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5, SYM_HEIGHT, HARRANGEMENT5_HEIGHT, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange1Setup() throws Throwable
+  static Object initHorizontalScrollArrange1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object horizontalScrollArrange1SetupAlt() throws Throwable
+  static Object initHorizontalScrollArrange1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, INT_ONE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGE1, SYM_WIDTH, INT_NEG_TWO, SYM_TYPE_NUMBER);
   }
   
-  static Object button9Setup() throws Throwable
+  static Object initButton9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1538,7 +1538,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_TEXT, "friends", SYM_TYPE_TEXT);
   }
   
-  static Object button9SetupAlt() throws Throwable
+  static Object initButton9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_TYPE_NUMBER);
@@ -1547,14 +1547,14 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON9, SYM_TEXT, "friends", SYM_TYPE_TEXT);
   }
   
-  static Object button10Setup() throws Throwable
+  static Object initButton10Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, SYM_IMAGE, "j1.png", SYM_TYPE_TEXT);
   }
   
-  static Object button10SetupAlt() throws Throwable
+  static Object initButton10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_TYPE_NUMBER);
@@ -1567,7 +1567,7 @@ public class AninalsPets extends Form implements Runnable
     return runtime.callComponentMethod(ACTIVITY_STARTER5, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
-  static Object activityStarter1Setup() throws Throwable
+  static Object initActivityStarter1Repl() throws Throwable
   {
     // Each starter gets a VIEW action with its own data URI, so StartActivity asks the system to
     // open that URI.
@@ -1575,90 +1575,90 @@ public class AninalsPets extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_1", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter1SetupAlt() throws Throwable
+  static Object initActivityStarter1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_1", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter2Setup() throws Throwable
+  static Object initActivityStarter2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_2", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter2SetupAlt() throws Throwable
+  static Object initActivityStarter2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_2", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter3Setup() throws Throwable
+  static Object initActivityStarter3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_3", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter3SetupAlt() throws Throwable
+  static Object initActivityStarter3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_3", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter4Setup() throws Throwable
+  static Object initActivityStarter4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_4", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter4SetupAlt() throws Throwable
+  static Object initActivityStarter4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_4", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter5Setup() throws Throwable
+  static Object initActivityStarter5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_5", SYM_TYPE_TEXT);
   }
   
-  static Object activityStarter5SetupAlt() throws Throwable
+  static Object initActivityStarter5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, SYM_DATA_URI, "https://chat.whatsapp.com/GROUP_INVITE_CODE_5", SYM_TYPE_TEXT);
   }
   
-  static Object adMobInterstitial1Setup() throws Throwable
+  static Object initAdMobInterstitial1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object adMobInterstitial1SetupAlt() throws Throwable
+  static Object initAdMobInterstitial1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object adMobInterstitial2Setup() throws Throwable
+  static Object initAdMobInterstitial2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object adMobInterstitial2SetupAlt() throws Throwable
+  static Object initAdMobInterstitial2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
   }
   
-  static Object clock1Setup() throws Throwable
+  static Object initClock1Repl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, SYM_TIMER_INTERVAL, INT_CLOCK_INTERVAL, SYM_TYPE_NUMBER);
   }
   
-  static Object clock1SetupAlt() throws Throwable
+  static Object initClock1() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, SYM_TIMER_INTERVAL, INT_CLOCK_INTERVAL, SYM_TYPE_NUMBER);
   }
@@ -1829,7 +1829,7 @@ public class AninalsPets extends Form implements Runnable
    * Sets the same five properties as the REPL branch at the top of run, so the two must be changed
    * together.
    */
-  static Object setFormProperties() throws Throwable
+  static Object initFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_APP_NAME, "Whatsapp_Groups", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_BACKGROUND_IMAGE, "main2.png", SYM_TYPE_TEXT);
