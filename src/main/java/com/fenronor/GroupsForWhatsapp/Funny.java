@@ -49,64 +49,64 @@ import kawa.standard.require;
 public class Funny extends Form implements Runnable {
     public static Funny Funny;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod button1Desc = null;
+    static ModuleMethod button1Init = null;
     static ModuleMethod button2Repl = null;
-    static ModuleMethod button2Desc = null;
+    static ModuleMethod button2Init = null;
     static ModuleMethod horizontalArrangement5Repl = null;
-    static ModuleMethod horizontalArrangement5Desc = null;
+    static ModuleMethod horizontalArrangement5Init = null;
     static ModuleMethod horizontalScrollArrange3Repl = null;
-    static ModuleMethod horizontalScrollArrange3Desc = null;
+    static ModuleMethod horizontalScrollArrange3Init = null;
     static ModuleMethod button3Repl = null;
-    static ModuleMethod button3Desc = null;
+    static ModuleMethod button3Init = null;
     static ModuleMethod button4Repl = null;
-    static ModuleMethod afterCreationThunk = null;
-    static ModuleMethod button4Desc = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod button4Init = null;
     static ModuleMethod horizontalArrangement4Repl = null;
-    static ModuleMethod horizontalArrangement4Desc = null;
+    static ModuleMethod horizontalArrangement4Init = null;
     static ModuleMethod horizontalScrollArrange2Repl = null;
-    static ModuleMethod horizontalScrollArrange2Desc = null;
+    static ModuleMethod horizontalScrollArrange2Init = null;
     static ModuleMethod button5Repl = null;
-    static ModuleMethod button5Desc = null;
+    static ModuleMethod button5Init = null;
     static ModuleMethod button6Repl = null;
-    static ModuleMethod button6Desc = null;
+    static ModuleMethod button6Init = null;
     static ModuleMethod horizontalArrangement3Repl = null;
     static ModuleMethod adMobBanner1Repl = null;
-    static ModuleMethod horizontalArrangement3Desc = null;
+    static ModuleMethod horizontalArrangement3Init = null;
     static ModuleMethod horizontalScrollArrange1Repl = null;
-    static ModuleMethod horizontalScrollArrange1Desc = null;
+    static ModuleMethod horizontalScrollArrange1Init = null;
     static ModuleMethod button7Repl = null;
-    static ModuleMethod button7Desc = null;
+    static ModuleMethod button7Init = null;
     static ModuleMethod button8Repl = null;
-    static ModuleMethod button8Desc = null;
+    static ModuleMethod button8Init = null;
     static ModuleMethod horizontalArrangement2Repl = null;
-    static ModuleMethod horizontalArrangement2Desc = null;
+    static ModuleMethod horizontalArrangement2Init = null;
     static ModuleMethod horizontalScrollArrange5Repl = null;
-    static ModuleMethod adMobBanner1Desc = null;
-    static ModuleMethod horizontalScrollArrange5Desc = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod horizontalScrollArrange5Init = null;
     static ModuleMethod button9Repl = null;
-    static ModuleMethod button9Desc = null;
+    static ModuleMethod button9Init = null;
     static ModuleMethod button10Repl = null;
-    static ModuleMethod button10Desc = null;
+    static ModuleMethod button10Init = null;
     static ModuleMethod activityStarter1Repl = null;
-    static ModuleMethod activityStarter1Desc = null;
+    static ModuleMethod activityStarter1Init = null;
     static ModuleMethod activityStarter2Repl = null;
-    static ModuleMethod activityStarter2Desc = null;
+    static ModuleMethod activityStarter2Init = null;
     static ModuleMethod activityStarter3Repl = null;
     static ModuleMethod horizontalArrangement1Repl = null;
-    static ModuleMethod activityStarter3Desc = null;
+    static ModuleMethod activityStarter3Init = null;
     static ModuleMethod activityStarter4Repl = null;
-    static ModuleMethod activityStarter4Desc = null;
+    static ModuleMethod activityStarter4Init = null;
     static ModuleMethod activityStarter5Repl = null;
-    static ModuleMethod activityStarter5Desc = null;
+    static ModuleMethod activityStarter5Init = null;
     static ModuleMethod adMobInterstitial1Repl = null;
-    static ModuleMethod adMobInterstitial1Desc = null;
+    static ModuleMethod adMobInterstitial1Init = null;
     static ModuleMethod adMobInterstitial2Repl = null;
-    static ModuleMethod adMobInterstitial2Desc = null;
+    static ModuleMethod adMobInterstitial2Init = null;
     static ModuleMethod clock1Repl = null;
-    static ModuleMethod horizontalArrangement1Desc = null;
-    static ModuleMethod clock1Desc = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod clock1Init = null;
     static ModuleMethod horizontalScrollArrange4Repl = null;
-    static ModuleMethod horizontalScrollArrange4Desc = null;
+    static ModuleMethod horizontalScrollArrange4Init = null;
     static ModuleMethod button1Repl = null;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_EVENT_NAME;
@@ -549,7 +549,7 @@ public class Funny extends Form implements Runnable {
         }
         requiredRunnable.run();
         // Each component repeats one rule. Inside the REPL, the component is created and
-        // configured immediately by using its Repl thunk. Otherwise a descriptor carrying its Desc
+        // configured immediately by using its Repl thunk. Otherwise a descriptor carrying its Init
         // thunk is queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Whatsapp_Groups", TYPE_TEXT);
@@ -560,7 +560,7 @@ public class Funny extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties are deferred until the after-creation thunks
             // are forced in $define.
-            addToFormDoAfterCreation(new Promise(afterCreationThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FUNNY_INITIALIZE_NAME, Funny$Initialize);
@@ -579,7 +579,7 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_CLASS_1, ADMOB_BANNER1_NAME, adMobBanner1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, BANNER_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1Desc);
+            addToComponents(FORM_NAME, BANNER_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_NAME, AdMob_Banner1$AdLoaded);
@@ -596,13 +596,13 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Desc);
+            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init);
         }
         Horizontal_Scroll_Arrange4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_1, HORIZONTAL_SCROLL_ARRANGE4_NAME, horizontalScrollArrange4Repl), $result);
         } else {
-            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_2, HORIZONTAL_SCROLL_ARRANGE4_NAME, horizontalScrollArrange4Desc);
+            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_2, HORIZONTAL_SCROLL_ARRANGE4_NAME, horizontalScrollArrange4Init);
         }
         // Buttons name their scroll arrangement as the container, so that arrangement must be
         // declared before them.
@@ -610,13 +610,13 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_1, BUTTON1_NAME, button1Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_2, BUTTON1_NAME, button1Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_2, BUTTON1_NAME, button1Init);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_3, BUTTON2_NAME, button2Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_4, BUTTON2_NAME, button2Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE4_NAME, BUTTON_CLASS_4, BUTTON2_NAME, button2Init);
         }
         // Each Click handler is bound under its component$event name and then registered, which is
         // how dispatchEvent finds it.
@@ -635,25 +635,25 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5Desc);
+            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5Init);
         }
         Horizontal_Scroll_Arrange3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_3, HORIZONTAL_SCROLL_ARRANGE3_NAME, horizontalScrollArrange3Repl), $result);
         } else {
-            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_4, HORIZONTAL_SCROLL_ARRANGE3_NAME, horizontalScrollArrange3Desc);
+            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_4, HORIZONTAL_SCROLL_ARRANGE3_NAME, horizontalScrollArrange3Init);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_5, BUTTON3_NAME, button3Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_6, BUTTON3_NAME, button3Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_6, BUTTON3_NAME, button3Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_7, BUTTON4_NAME, button4Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_8, BUTTON4_NAME, button4Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE3_NAME, BUTTON_CLASS_8, BUTTON4_NAME, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_NAME, Button4$Click);
@@ -670,25 +670,25 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Desc);
+            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4Init);
         }
         Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_5, HORIZONTAL_SCROLL_ARRANGE2_NAME, horizontalScrollArrange2Repl), $result);
         } else {
-            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_6, HORIZONTAL_SCROLL_ARRANGE2_NAME, horizontalScrollArrange2Desc);
+            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_6, HORIZONTAL_SCROLL_ARRANGE2_NAME, horizontalScrollArrange2Init);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_9, BUTTON5_NAME, button5Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_10, BUTTON5_NAME, button5Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_10, BUTTON5_NAME, button5Init);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_11, BUTTON6_NAME, button6Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_12, BUTTON6_NAME, button6Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE2_NAME, BUTTON_CLASS_12, BUTTON6_NAME, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_NAME, Button6$Click);
@@ -705,25 +705,25 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Desc);
+            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Init);
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_7, HORIZONTAL_SCROLL_ARRANGE1_NAME, horizontalScrollArrange1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_8, HORIZONTAL_SCROLL_ARRANGE1_NAME, horizontalScrollArrange1Desc);
+            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_8, HORIZONTAL_SCROLL_ARRANGE1_NAME, horizontalScrollArrange1Init);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_13, BUTTON7_NAME, button7Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_14, BUTTON7_NAME, button7Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_14, BUTTON7_NAME, button7Init);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_15, BUTTON8_NAME, button8Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_16, BUTTON8_NAME, button8Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE1_NAME, BUTTON_CLASS_16, BUTTON8_NAME, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_NAME, Button8$Click);
@@ -740,25 +740,25 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Desc);
+            addToComponents(FORM_NAME, ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init);
         }
         Horizontal_Scroll_Arrange5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_9, HORIZONTAL_SCROLL_ARRANGE5_NAME, horizontalScrollArrange5Repl), $result);
         } else {
-            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_10, HORIZONTAL_SCROLL_ARRANGE5_NAME, horizontalScrollArrange5Desc);
+            addToComponents(FORM_NAME, SCROLL_ARRANGEMENT_CLASS_10, HORIZONTAL_SCROLL_ARRANGE5_NAME, horizontalScrollArrange5Init);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_17, BUTTON9_NAME, button9Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_18, BUTTON9_NAME, button9Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_18, BUTTON9_NAME, button9Init);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_19, BUTTON10_NAME, button10Repl), $result);
         } else {
-            addToComponents(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_20, BUTTON10_NAME, button10Desc);
+            addToComponents(HORIZONTAL_SCROLL_ARRANGE5_NAME, BUTTON_CLASS_20, BUTTON10_NAME, button10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_NAME, Button10$Click);
@@ -775,49 +775,49 @@ public class Funny extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_1, ACTIVITY_STARTER1_NAME, activityStarter1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1_NAME, activityStarter1Desc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1_NAME, activityStarter1Init);
         }
         Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_3, ACTIVITY_STARTER2_NAME, activityStarter2Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_4, ACTIVITY_STARTER2_NAME, activityStarter2Desc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_4, ACTIVITY_STARTER2_NAME, activityStarter2Init);
         }
         Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_5, ACTIVITY_STARTER3_NAME, activityStarter3Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_6, ACTIVITY_STARTER3_NAME, activityStarter3Desc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_6, ACTIVITY_STARTER3_NAME, activityStarter3Init);
         }
         Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_7, ACTIVITY_STARTER4_NAME, activityStarter4Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_8, ACTIVITY_STARTER4_NAME, activityStarter4Desc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_8, ACTIVITY_STARTER4_NAME, activityStarter4Init);
         }
         Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_9, ACTIVITY_STARTER5_NAME, activityStarter5Repl), $result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_10, ACTIVITY_STARTER5_NAME, activityStarter5Desc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS_10, ACTIVITY_STARTER5_NAME, activityStarter5Init);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_INTERSTITIAL_CLASS_1, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, AD_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1Desc);
+            addToComponents(FORM_NAME, AD_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1Init);
         }
         AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AD_INTERSTITIAL_CLASS_3, ADMOB_INTERSTITIAL2_NAME, adMobInterstitial2Repl), $result);
         } else {
-            addToComponents(FORM_NAME, AD_INTERSTITIAL_CLASS_4, ADMOB_INTERSTITIAL2_NAME, adMobInterstitial2Desc);
+            addToComponents(FORM_NAME, AD_INTERSTITIAL_CLASS_4, ADMOB_INTERSTITIAL2_NAME, adMobInterstitial2Init);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_1, CLOCK1_NAME, clock1Repl), $result);
         } else {
-            addToComponents(FORM_NAME, CLOCK_CLASS_2, CLOCK1_NAME, clock1Desc);
+            addToComponents(FORM_NAME, CLOCK_CLASS_2, CLOCK1_NAME, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_NAME, Clock1$Timer);
@@ -1461,7 +1461,7 @@ public class Funny extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // These thunks run before any component object exists. In the non-REPL path the
-                // only queued entry is the Promise wrapping afterCreationThunk, and forcing it
+                // only queued entry is the Promise wrapping formPropertiesThunk, and forcing it
                 // applies the form-level properties to this Form.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
@@ -1657,79 +1657,79 @@ public class Funny extends Form implements Runnable {
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // This thunk is wrapped in a Promise by run for the non-REPL path and forced in $define
         // before components are created.
-        afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol initializeSymbol = FUNNY_INITIALIZE_NAME;
         Funny$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
         adMobBanner1Repl = new ModuleMethod(frame, 19, null, 0);
-        adMobBanner1Desc = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol adLoadedSymbol = ADMOB_BANNER1_AD_LOADED_NAME;
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adLoadedSymbol, 0);
         horizontalArrangement1Repl = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement1Desc = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
         horizontalScrollArrange4Repl = new ModuleMethod(frame, 24, null, 0);
-        horizontalScrollArrange4Desc = new ModuleMethod(frame, 25, null, 0);
+        horizontalScrollArrange4Init = new ModuleMethod(frame, 25, null, 0);
         button1Repl = new ModuleMethod(frame, 26, null, 0);
-        button1Desc = new ModuleMethod(frame, 27, null, 0);
+        button1Init = new ModuleMethod(frame, 27, null, 0);
         button2Repl = new ModuleMethod(frame, 28, null, 0);
-        button2Desc = new ModuleMethod(frame, 29, null, 0);
+        button2Init = new ModuleMethod(frame, 29, null, 0);
         SimpleSymbol button2ClickSymbol = BUTTON2_CLICK_NAME;
         Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
         horizontalArrangement5Repl = new ModuleMethod(frame, 31, null, 0);
-        horizontalArrangement5Desc = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 32, null, 0);
         horizontalScrollArrange3Repl = new ModuleMethod(frame, 33, null, 0);
-        horizontalScrollArrange3Desc = new ModuleMethod(frame, 34, null, 0);
+        horizontalScrollArrange3Init = new ModuleMethod(frame, 34, null, 0);
         button3Repl = new ModuleMethod(frame, 35, null, 0);
-        button3Desc = new ModuleMethod(frame, 36, null, 0);
+        button3Init = new ModuleMethod(frame, 36, null, 0);
         button4Repl = new ModuleMethod(frame, 37, null, 0);
-        button4Desc = new ModuleMethod(frame, 38, null, 0);
+        button4Init = new ModuleMethod(frame, 38, null, 0);
         SimpleSymbol button4ClickSymbol = BUTTON4_CLICK_NAME;
         Button4$Click = new ModuleMethod(frame, 39, button4ClickSymbol, 0);
         horizontalArrangement4Repl = new ModuleMethod(frame, 40, null, 0);
-        horizontalArrangement4Desc = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 41, null, 0);
         horizontalScrollArrange2Repl = new ModuleMethod(frame, 42, null, 0);
-        horizontalScrollArrange2Desc = new ModuleMethod(frame, 43, null, 0);
+        horizontalScrollArrange2Init = new ModuleMethod(frame, 43, null, 0);
         button5Repl = new ModuleMethod(frame, 44, null, 0);
-        button5Desc = new ModuleMethod(frame, 45, null, 0);
+        button5Init = new ModuleMethod(frame, 45, null, 0);
         button6Repl = new ModuleMethod(frame, 46, null, 0);
-        button6Desc = new ModuleMethod(frame, 47, null, 0);
+        button6Init = new ModuleMethod(frame, 47, null, 0);
         SimpleSymbol button6ClickSymbol = BUTTON6_CLICK_NAME;
         Button6$Click = new ModuleMethod(frame, 48, button6ClickSymbol, 0);
         horizontalArrangement3Repl = new ModuleMethod(frame, 49, null, 0);
-        horizontalArrangement3Desc = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 50, null, 0);
         horizontalScrollArrange1Repl = new ModuleMethod(frame, 51, null, 0);
-        horizontalScrollArrange1Desc = new ModuleMethod(frame, 52, null, 0);
+        horizontalScrollArrange1Init = new ModuleMethod(frame, 52, null, 0);
         button7Repl = new ModuleMethod(frame, 53, null, 0);
-        button7Desc = new ModuleMethod(frame, 54, null, 0);
+        button7Init = new ModuleMethod(frame, 54, null, 0);
         button8Repl = new ModuleMethod(frame, 55, null, 0);
-        button8Desc = new ModuleMethod(frame, 56, null, 0);
+        button8Init = new ModuleMethod(frame, 56, null, 0);
         SimpleSymbol button8ClickSymbol = BUTTON8_CLICK_NAME;
         Button8$Click = new ModuleMethod(frame, 57, button8ClickSymbol, 0);
         horizontalArrangement2Repl = new ModuleMethod(frame, 58, null, 0);
-        horizontalArrangement2Desc = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 59, null, 0);
         horizontalScrollArrange5Repl = new ModuleMethod(frame, 60, null, 0);
-        horizontalScrollArrange5Desc = new ModuleMethod(frame, 61, null, 0);
+        horizontalScrollArrange5Init = new ModuleMethod(frame, 61, null, 0);
         button9Repl = new ModuleMethod(frame, 62, null, 0);
-        button9Desc = new ModuleMethod(frame, 63, null, 0);
+        button9Init = new ModuleMethod(frame, 63, null, 0);
         button10Repl = new ModuleMethod(frame, 64, null, 0);
-        button10Desc = new ModuleMethod(frame, 65, null, 0);
+        button10Init = new ModuleMethod(frame, 65, null, 0);
         SimpleSymbol button10ClickSymbol = BUTTON10_CLICK_NAME;
         Button10$Click = new ModuleMethod(frame, 66, button10ClickSymbol, 0);
         activityStarter1Repl = new ModuleMethod(frame, 67, null, 0);
-        activityStarter1Desc = new ModuleMethod(frame, 68, null, 0);
+        activityStarter1Init = new ModuleMethod(frame, 68, null, 0);
         activityStarter2Repl = new ModuleMethod(frame, 69, null, 0);
-        activityStarter2Desc = new ModuleMethod(frame, 70, null, 0);
+        activityStarter2Init = new ModuleMethod(frame, 70, null, 0);
         activityStarter3Repl = new ModuleMethod(frame, 71, null, 0);
-        activityStarter3Desc = new ModuleMethod(frame, 72, null, 0);
+        activityStarter3Init = new ModuleMethod(frame, 72, null, 0);
         activityStarter4Repl = new ModuleMethod(frame, 73, null, 0);
-        activityStarter4Desc = new ModuleMethod(frame, 74, null, 0);
+        activityStarter4Init = new ModuleMethod(frame, 74, null, 0);
         activityStarter5Repl = new ModuleMethod(frame, 75, null, 0);
-        activityStarter5Desc = new ModuleMethod(frame, 76, null, 0);
+        activityStarter5Init = new ModuleMethod(frame, 76, null, 0);
         adMobInterstitial1Repl = new ModuleMethod(frame, 77, null, 0);
-        adMobInterstitial1Desc = new ModuleMethod(frame, 78, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 78, null, 0);
         adMobInterstitial2Repl = new ModuleMethod(frame, 79, null, 0);
-        adMobInterstitial2Desc = new ModuleMethod(frame, 80, null, 0);
+        adMobInterstitial2Init = new ModuleMethod(frame, 80, null, 0);
         clock1Repl = new ModuleMethod(frame, 81, null, 0);
-        clock1Desc = new ModuleMethod(frame, 82, null, 0);
+        clock1Init = new ModuleMethod(frame, 82, null, 0);
         SimpleSymbol clockTimerSymbol = CLOCK1_TIMER_NAME;
         Clock1$Timer = new ModuleMethod(frame, 83, clockTimerSymbol, 0);
     }
