@@ -2430,7 +2430,7 @@ public class AllGroups extends Form implements Runnable {
    * Joins any number of symbols into one symbol. Names are collected in reverse and then put back
    * in order by reverseInPlace, so Button2 and $Click give Button2$Click.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;

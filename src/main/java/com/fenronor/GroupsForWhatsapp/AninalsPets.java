@@ -1189,7 +1189,7 @@ public class AninalsPets extends Form implements Runnable
    * Joins the names of the given symbols into one new symbol; for example, Button2 and $Click give
    * Button2$Click. An argument that is not a Symbol fails the cast.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;

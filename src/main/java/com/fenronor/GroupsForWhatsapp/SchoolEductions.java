@@ -1515,7 +1515,7 @@ public class SchoolEductions extends Form implements Runnable {
    * Joins symbol names into one symbol, for example (a, bc) to abc. Every argument must be a
    * Symbol, or the cast fails with ClassCastException.
    */
-  public static SimpleSymbol Symbol$Concat(final Object[] $rest) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] $rest) throws Throwable {
     final LList $symbols = LList.makeList($rest, 0);
     LList $names = LList.Empty;
     Object $remaining = $symbols;
