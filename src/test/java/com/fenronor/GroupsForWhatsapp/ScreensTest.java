@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs of ../shared/JOBS.md, each screen started by Robolectric as Android starts it. */
+/** What each screen does for its users, each screen started by Robolectric as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   /** Each screen: its class, title, row labels and row links, in the order the rows appear. */
