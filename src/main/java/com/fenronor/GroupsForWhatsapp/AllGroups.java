@@ -1371,8 +1371,8 @@ public class AllGroups extends Form implements Runnable {
   }
 
   static Object initAdMobBanner1Repl() throws Throwable {
-    // Sets the banner's ad unit and turns TestMode off. initAdMobBanner1 holds the same body, so keep the
-    // two in step.
+    // Sets the banner's ad unit and turns TestMode off. initAdMobBanner1 holds the same body, so
+    // keep the two in step.
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, "YOUR_BANNER_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, Boolean.FALSE, Lit7);
   }
@@ -2082,7 +2082,8 @@ public class AllGroups extends Form implements Runnable {
   }
 
   static Object initAdMobInterstitial1Repl() throws Throwable {
-    // Sets the interstitial's ad unit and turns TestMode off. initAdMobInterstitial1 holds the same body.
+    // Sets the interstitial's ad unit and turns TestMode off. initAdMobInterstitial1 holds the same
+    // body.
     runtime.setAndCoerceProperty$Ex(Lit14, Lit19, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit20, Boolean.FALSE, Lit7);
   }
